@@ -1,0 +1,3 @@
+package ApiClient.CallbackProvider.app.reader.config.table;
+
+public abstract class AnimationFragment extends CacheExpiryWorker {}

@@ -1,0 +1,39 @@
+package CallbackProvider;
+
+import android.content.Context;
+
+import java.nio.charset.Charset;
+
+import app.runtime.strings.pool.table.StringDecoder;
+import app.support.util.text.codec.ByteDecoder;
+
+public final class CacheBootstrap {
+
+    public static final CacheBootstrap instance = new CacheBootstrap();
+
+    public static final u637u645u635u649u64au64au639.u639u637u64au635u648u639u648 mapFactory;
+
+    static {
+        // The decoded strings are built but not kept.
+        byte[] bs = {};
+        ByteDecoder.decode(bs,
+                151);
+        Charset charset;
+        new String(bs,
+                charset = u637u645u635u649u64au64au639.u634u634u639u633u64au645u648u633u639.u648u635u633u634u633u64a.وصسشسي);
+        byte[] bs2 = {};
+        ByteDecoder.decode(bs2,
+                93);
+        new String(bs2, charset);
+        byte[] bs4 = {};
+        ByteDecoder.decode(bs4,
+                58);
+        new String(bs4, charset);
+        mapFactory = u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.طويمس(MapFactory.instance);
+        StringDecoder.decode(new byte[]{}, 209);
+    }
+
+    public static final boolean prepare(final Context context) {
+        return false;
+    }
+}

@@ -1,0 +1,81 @@
+package CallbackProvider;
+
+import java.nio.charset.Charset;
+
+import app.runtime.strings.pool.table.StringDecoder;
+import app.support.util.data.prefs.store.PreferenceStore;
+
+public final class RecordReader {
+
+    public static final RecordReader instance = new RecordReader();
+    public static final String primaryLabel;
+    public static final String secondaryLabel;
+
+    static {
+        // Each byte is XOR-chained with the one before it; the first one with a fixed key.
+        byte[] bs = {};
+        int index = bs.length - 1;
+        if (1 <= index) {
+            while (true) {
+                int next = index - 1;
+                bs[index] ^= bs[index - 1];
+                if (1 > next) {
+                    break;
+                }
+                index = next;
+            }
+        }
+        bs[0] = (byte) ((byte) 48 ^ bs[0]);
+        Charset charset;
+        primaryLabel = new String(bs,
+                charset = u637u645u635u649u64au64au639.u634u634u639u633u64au645u648u633u639.u648u635u633u634u633u64a.وصسشسي);
+        byte[] bs2 = {};
+        int index2 = bs2.length - 1;
+        if (1 <= index2) {
+            while (true) {
+                int next2 = index2 - 1;
+                bs2[index2] ^= bs2[index2 - 1];
+                if (1 > next2) {
+                    break;
+                }
+                index2 = next2;
+            }
+        }
+        bs2[0] = (byte) ((byte) 238 ^ bs2[0]);
+        secondaryLabel = new String(bs2, charset);
+    }
+
+    public final ActionResult readRecord() {
+        PreferenceStore store;
+        return new ActionResult((store = PreferenceStore.instance).getInt(primaryLabel, 0), store.getLong(secondaryLabel, 0L));
+    }
+
+    public static final class ActionResult {
+        public final long source;
+        public final int event;
+
+        public ActionResult(int source, long event) {
+            this.source = event;
+            this.event = source;
+        }
+
+        @Override
+        public boolean equals(Object another) {
+            if (this == another) return true;
+            if (!(another instanceof ActionResult)) return false;
+            ActionResult other = (ActionResult) another;
+            if (event != other.event) return false;
+            return source == other.source;
+        }
+
+        @Override
+        public int hashCode() {
+            return event * 31 + Long.hashCode(source);
+        }
+
+        @Override
+        public String toString() {
+            return StringDecoder.decode(new byte[]{}, 222) + event + StringDecoder.decode(new byte[]{}, 36) + source + ")";
+        }
+    }
+}

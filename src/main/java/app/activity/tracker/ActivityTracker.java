@@ -1,0 +1,170 @@
+package app.activity.tracker;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.activity.tracker.log.writer.LogWriter;
+import app.activity.tracker.logger.AppLogger;
+import app.common.strings.codec.impl.StringDecoder;
+import app.common.strings.codec.impl.TextDecoder;
+
+import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u637u649u64au637u635u648u639_2;
+import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2;
+
+import u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u634u639u649u648u645u648;
+import u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u635u635u648u634u649u637u648u648u634;
+import u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u639u635u633u649u637u634u633u634_2;
+import u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u648u649u64au649u637u633u633u633u649u633u64au649;
+
+public final class ActivityTracker {
+    public static final Companion Companion = new Companion(null);
+
+    // Lazily created shared instance
+    public static final u637u645u635u649u64au64au639.u639u637u64au635u648u639u648<ActivityTracker> instance = u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.طويمس(BackKeyListener.INSTANCE);
+
+    public Activity currentActivity;
+
+    public final List<Application.ActivityLifecycleCallbacks> callbacks = new ArrayList<>();
+
+    public final u64au639u635u637u648u649u637u648u648.u648u637u649u64au637u635u648u639.u649u634u637u649u637u64au645u649u648u633u639<Activity> createdActivities = new u64au639u635u637u648u649u637u648u648.u648u637u649u64au637u635u648u639.u649u634u637u649u637u64au645u649u648u633u639<>(0);
+
+    public final u64au639u635u637u648u649u637u648u648.u648u637u649u64au637u635u648u639.u649u634u637u649u637u64au645u649u648u633u639<Activity> resumedActivities = new u64au639u635u637u648u649u637u648u648.u648u637u649u64au637u635u648u639.u649u634u637u649u637u64au645u649u648u633u639<>(0);
+
+    public final u634u639u649u648u645u648<Boolean> foreground = new u634u639u649u648u645u648<>(Boolean.FALSE);
+
+    public final u648u649u64au649u637u633u633u633u649u633u64au649<Boolean> foregroundState = foreground;
+
+    static {
+        StringDecoder.decode(new byte[]{}, 26);
+    }
+
+    public static final class Companion {
+        public Companion(u648u637u649u64au637u635u648u639_2 marker) {
+        }
+
+        public final ActivityTracker getInstance() {
+            return ActivityTracker.instance.getValue();
+        }
+    }
+
+    public final class ActionClickListener implements u639u635u633u649u637u634u633u634_2 {
+        public ActionClickListener() {
+            u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(ActivityTracker.this, TextDecoder.decode(new byte[]{}, 138));
+        }
+
+        @u635u635u648u634u649u637u648u648u634(u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u648u64au649u634u639u635u639u634u637u634u649u645_2.u648u635u633u634u633u64a.ON_STOP)
+        public final void onAppBackground() {
+            LogWriter.write(AppLogger.INSTANCE, TextDecoder.decode(new byte[]{}, 44), TextDecoder.decode(new byte[]{}, 90), null, 4, null);
+            ActivityTracker.this.foreground.ويىشعصعشطشىم(Boolean.FALSE);
+        }
+
+        @u635u635u648u634u649u637u648u648u634(u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u648u64au649u634u639u635u639u634u637u634u649u645_2.u648u635u633u634u633u64a.ON_START)
+        public final void onAppForeground() {
+            LogWriter.write(AppLogger.INSTANCE, TextDecoder.decode(new byte[]{}, 100), TextDecoder.decode(new byte[]{}, 116), null, 4, null);
+            ActivityTracker.this.foreground.ويىشعصعشطشىم(Boolean.TRUE);
+        }
+    }
+
+    public final class TrackerCallbacks implements Application.ActivityLifecycleCallbacks {
+        public TrackerCallbacks() {
+            u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(ActivityTracker.this, StringDecoder.decode(new byte[]{}, 158));
+        }
+
+        @Override // android.app.Application.ActivityLifecycleCallbacks
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, TextDecoder.decode(new byte[]{}, 48));
+            LogWriter.write(AppLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 159), u648u64au649u634u639u635u639u634u637u634u649u645_2.طصيعوصيى(StringDecoder.decode(new byte[]{}, 167), activity), null, 4, null);
+            ActivityTracker.this.createdActivities.add(activity);
+            Iterator<Application.ActivityLifecycleCallbacks> it = ActivityTracker.this.callbacks.iterator();
+            while (it.hasNext()) {
+                it.next().onActivityCreated(activity, savedInstanceState);
+            }
+        }
+
+        @Override // android.app.Application.ActivityLifecycleCallbacks
+        public void onActivityDestroyed(Activity activity) {
+            u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, TextDecoder.decode(new byte[]{}, 107));
+            LogWriter.write(AppLogger.INSTANCE, TextDecoder.decode(new byte[]{}, 242), u648u64au649u634u639u635u639u634u637u634u649u645_2.طصيعوصيى(TextDecoder.decode(new byte[]{}, 228), activity), null, 4, null);
+            if (u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(ActivityTracker.this.currentActivity, activity)) {
+                ActivityTracker.this.currentActivity = null;
+            }
+            ActivityTracker.this.createdActivities.remove(activity);
+            Iterator<Application.ActivityLifecycleCallbacks> it = ActivityTracker.this.callbacks.iterator();
+            while (it.hasNext()) {
+                it.next().onActivityDestroyed(activity);
+            }
+        }
+
+        @Override // android.app.Application.ActivityLifecycleCallbacks
+        public void onActivityPaused(Activity activity) {
+            u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, TextDecoder.decode(new byte[]{}, 251));
+            LogWriter.write(AppLogger.INSTANCE, TextDecoder.decode(new byte[]{}, 200), u648u64au649u634u639u635u639u634u637u634u649u645_2.طصيعوصيى(StringDecoder.decode(new byte[]{}, 193), activity), null, 4, null);
+            Iterator<Application.ActivityLifecycleCallbacks> it = ActivityTracker.this.callbacks.iterator();
+            while (it.hasNext()) {
+                it.next().onActivityPaused(activity);
+            }
+        }
+
+        @Override // android.app.Application.ActivityLifecycleCallbacks
+        public void onActivityResumed(Activity activity) {
+            u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, TextDecoder.decode(new byte[]{}, 127));
+            LogWriter.write(AppLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 144), u648u64au649u634u639u635u639u634u637u634u649u645_2.طصيعوصيى(TextDecoder.decode(new byte[]{}, 200), activity), null, 4, null);
+            ActivityTracker.this.currentActivity = activity;
+            ActivityTracker.this.resumedActivities.add(activity);
+            Iterator<Application.ActivityLifecycleCallbacks> it = ActivityTracker.this.callbacks.iterator();
+            while (it.hasNext()) {
+                it.next().onActivityResumed(activity);
+            }
+        }
+
+        @Override // android.app.Application.ActivityLifecycleCallbacks
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, StringDecoder.decode(new byte[]{}, 149));
+            u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(outState, StringDecoder.decode(new byte[]{}, 217));
+            LogWriter.write(AppLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 180), u648u64au649u634u639u635u639u634u637u634u649u645_2.طصيعوصيى(TextDecoder.decode(new byte[]{}, 35), activity), null, 4, null);
+            Iterator<Application.ActivityLifecycleCallbacks> it = ActivityTracker.this.callbacks.iterator();
+            while (it.hasNext()) {
+                it.next().onActivitySaveInstanceState(activity, outState);
+            }
+        }
+
+        @Override // android.app.Application.ActivityLifecycleCallbacks
+        public void onActivityStarted(Activity activity) {
+            u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, StringDecoder.decode(new byte[]{}, 211));
+            LogWriter.write(AppLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 197), u648u64au649u634u639u635u639u634u637u634u649u645_2.طصيعوصيى(TextDecoder.decode(new byte[]{}, 84), activity), null, 4, null);
+            Iterator<Application.ActivityLifecycleCallbacks> it = ActivityTracker.this.callbacks.iterator();
+            while (it.hasNext()) {
+                it.next().onActivityStarted(activity);
+            }
+        }
+
+        @Override // android.app.Application.ActivityLifecycleCallbacks
+        public void onActivityStopped(Activity activity) {
+            u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, TextDecoder.decode(new byte[]{}, 224));
+            LogWriter.write(AppLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 74), u648u64au649u634u639u635u639u634u637u634u649u645_2.طصيعوصيى(TextDecoder.decode(new byte[]{}, 236), activity), null, 4, null);
+            if (u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(ActivityTracker.this.currentActivity, activity)) {
+                ActivityTracker.this.currentActivity = null;
+            }
+            ActivityTracker.this.resumedActivities.remove(activity);
+            Iterator<Application.ActivityLifecycleCallbacks> it = ActivityTracker.this.callbacks.iterator();
+            while (it.hasNext()) {
+                it.next().onActivityStopped(activity);
+            }
+        }
+    }
+
+    public ActivityTracker() {
+    }
+
+    public ActivityTracker(u648u637u649u64au637u635u648u639_2 marker) {
+    }
+
+    public final boolean isInForeground() {
+        return u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.foregroundState.عطيصوعو(), Boolean.TRUE);
+    }
+}

@@ -1,0 +1,4 @@
+package app.adapter.binding.di.graph.component;
+
+public interface DataBinderMapperImpl {
+}

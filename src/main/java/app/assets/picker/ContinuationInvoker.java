@@ -1,0 +1,24 @@
+package app.assets.picker;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationInvoker extends ContinuationImpl {
+    public int containsEntry;
+    public final PickerLoaders.ItemsLoader owner;
+    public Object result;
+    public int indexOf;
+    public Object data;
+
+    public ContinuationInvoker(PickerLoaders.ItemsLoader owner, Continuation<? super ContinuationInvoker> continuation) {
+        super((Continuation<Object>) continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.containsEntry |= Integer.MIN_VALUE;
+        return this.owner.result(null, this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.async.bridge.spans.links;
+
+import android.hctsgjj.uotctsapple.R;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+
+import app.core.common.base.base.util.PreferenceConstants;
+import app.core.common.base.base.viewmodel.base.BaseViewModel;
+import CallbackProvider.RecentsActions;
+import app.util.base.base.base.ApiClient;
+import app.util.base.base.base.ResourceStrings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u634u639u649u648u645u648;
+
+public final class ButtonClickListener extends BaseViewModel {
+
+    public final u634u639u649u648u645u648<CharSequence> lazyInstance = new u634u639u649u648u645u648<CharSequence>();
+
+    public final u634u639u649u648u645u648<CharSequence> firstText = new u634u639u649u648u645u648<CharSequence>();
+
+    public final u634u639u649u648u645u648<CharSequence> secondText = new u634u639u649u648u645u648<CharSequence>();
+
+    public final void lazyInstance() {
+        String string = ResourceStrings.getInstance(new byte[]{}, 57);
+        String permissionRationale = Intrinsics.stringPlus(string, RecentsActions.getInstance.getLabel());
+        SpannableStringBuilder spannableString = new SpannableStringBuilder(permissionRationale);
+        String rationale = String.valueOf(RecentsActions.getInstance.getLabel());
+        final CacheEntry callback = CacheEntry.entry;
+        // Only the label part of the combined text becomes clickable
+        int startIdx = StringsKt.صطعوىش(spannableString, rationale, 0, false, 6);
+        if (startIdx != -1) {
+            spannableString.setSpan(new ActivityProvider(callback), startIdx, startIdx + rationale.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        this.lazyInstance.ويىشعصعشطشىم(spannableString);
+        this.firstText.ويىشعصعشطشىم(createSpannable(PreferenceConstants.getInstance.getString(R.string.z21)));
+        this.secondText.ويىشعصعشطشىم(createSpannable(PreferenceConstants.getInstance.getString(R.string.mq6)));
+    }
+
+    public final SpannableStringBuilder createSpannable(CharSequence source) {
+        SpannableStringBuilder spannable = new SpannableStringBuilder(source);
+        String string = ResourceStrings.getInstance(new byte[]{}, 187);
+        linkSpan(spannable, string, ButtonClickListener$First.INSTANCE);
+        String string4 = ApiClient.getInstance(new byte[]{}, 68);
+        linkSpan(spannable, string4, ButtonClickListener$Second.INSTANCE);
+        return spannable;
+    }
+
+    public final void linkSpan(SpannableStringBuilder savedAdapterList, String string, Function0<Unit> callback) {
+        int i = StringsKt.صطعوىش(savedAdapterList, string, 0, false, 6);
+        if (i == -1) {
+            return;
+        }
+        savedAdapterList.setSpan(new ButtonClickListener$Link(callback), i, i + string.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
+}

@@ -1,0 +1,8 @@
+package app.cache;
+
+@FunctionalInterface
+public interface AnimationFragment<T,R> {
+
+    R getInstance(T object);
+
+}

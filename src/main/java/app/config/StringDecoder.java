@@ -1,0 +1,5 @@
+package app.config;
+
+@SuppressWarnings("all")
+public final class StringDecoder extends app.view.model.Variant {
+}

@@ -1,0 +1,47 @@
+package app.config.api;
+
+import java.util.List;
+
+import app.common.lang.builder.TextBuilders;
+import app.common.util.text.strings.Conversions;
+import app.common.util.text.strings.EncodedStrings;
+import app.data.config.client.ClientInfo;
+import app.data.config.remote.CacheExpiryWorker1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.FilteringSequence;
+import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a;
+import u637u645u635u649u64au64au639.u639u635u633u649u637u634u633u634.u635u633u635u649u649u635u649u637u639;
+import u637u645u635u649u64au64au639.u639u635u633u649u637u634u633u634.u648u637u649u64au637u635u648u639_2;
+
+public final class StringDecoder {
+
+    public static final HolderSupplier COMPARATOR = new HolderSupplier();
+
+    // Sorts the parameters, appends their signature as one more parameter and encodes the whole joined list.
+    public static final String buildKey(List<Pair<String, String>> pairs) {
+        Intrinsics.صسصىىصىطع(pairs, EncodedStrings.getInstance(new byte[]{}, 0));
+        u648u635u633u634u633u64a.ىوعشى(pairs, COMPARATOR);
+        ClientInfo info = CacheExpiryWorker1.clientInfo;
+        String keyJoined = TextBuilders.getInstance(joinPairs(pairs)).append(Conversions.getInstance(new byte[]{}, 151)).append(info.getSeparator()).toString();
+        u639u635u633u649u637u634u633u634.u648u64au649u634u639u635u639u634u637u634u649u645_2.u648u635u633u634u633u64a hasher = u639u635u633u649u637u634u633u634.u648u64au649u634u639u635u639u634u637u634u649u645_2.ويىشعصعشطشىم;
+        String hashedKey = hasher.ىشطىطيمىوسع(keyJoined).ويىشعصعشطشىم().يعصطوىطوو();
+        pairs.add(new Pair<>(EncodedStrings.getInstance(new byte[]{}, 191), hashedKey));
+        return hasher.ىشطىطيمىوسع(joinPairs(pairs)).شسوىيصوسىوص();
+    }
+
+    public static final List<Pair<String, String>> buildPairs() {
+        ClientInfo info = CacheExpiryWorker1.clientInfo;
+        return u635u633u635u649u649u635u649u637u639.شسوىيصوسىوص(new Pair<String, String>(EncodedStrings.getInstance(new byte[]{}, 18), info.getPrefix()), new Pair<String, String>(Conversions.getInstance(new byte[]{}, 29), info.getSuffix()), new Pair<String, String>(Conversions.getInstance(new byte[]{}, 115), info.getMiddle()), new Pair<String, String>(Conversions.getInstance(new byte[]{}, 81), info.getHost()), new Pair<String, String>(Conversions.getInstance(new byte[]{}, 105), EncodedStrings.getInstance(new byte[]{}, 226)), new Pair<String, String>(Conversions.getInstance(new byte[]{}, 204), String.valueOf(System.currentTimeMillis())), new Pair<String, String>(EncodedStrings.getInstance(new byte[]{}, 147), info.getPath()), new Pair<String, String>(EncodedStrings.getInstance(new byte[]{}, 224), info.getQuery()), new Pair<String, String>(EncodedStrings.getInstance(new byte[]{}, 221), info.getScheme()), new Pair<String, String>(Conversions.getInstance(new byte[]{}, 178), info.getUser()), new Pair<String, String>(Conversions.getInstance(new byte[]{}, 189), info.getToken()));
+    }
+
+    // Joins the pairs whose key and value are both non-empty as key=value.
+    public static final String joinPairs(List<Pair<String, String>> pairs) {
+        Intrinsics.صسصىىصىطع(pairs, "$this$asSequence");
+        u648u637u649u64au637u635u648u639_2 sequence = new u648u637u649u64au637u635u648u639_2(pairs);
+        ClientSupplier predicate = ClientSupplier.INSTANCE;
+        Intrinsics.صسصىىصىطع(sequence, "$this$filter");
+        Intrinsics.صسصىىصىطع(predicate, "predicate");
+        return u648u635u633u634u633u64a.سششوشوم(new FilteringSequence<>(sequence, true, predicate), Conversions.getInstance(new byte[]{}, 125), null, null, 0, null, ServiceSupplier.INSTANCE, 30);
+    }
+}

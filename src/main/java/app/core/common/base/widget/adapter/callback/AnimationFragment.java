@@ -1,0 +1,7 @@
+package app.core.common.base.widget.adapter.callback;
+
+public interface AnimationFragment {
+    void getInstance();
+
+    void finish();
+}

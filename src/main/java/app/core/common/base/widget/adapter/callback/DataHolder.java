@@ -1,0 +1,4 @@
+package app.core.common.base.widget.adapter.callback;
+
+public interface DataHolder<T> {
+}

@@ -1,0 +1,38 @@
+package app.core.impl.cache.cache.StringDecoder.impl.impl.cache;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.anim.core.AnimComposition;
+import app.anim.core.AnimDrawable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class Checks extends Lambda implements Function1 {
+    public final ButtonClickListener.Listener4 listener;
+
+    public Checks(ButtonClickListener.Listener4 mListener4) {
+        super(1);
+        this.listener = mListener4;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        AnimComposition composition = (AnimComposition) o;
+        // Turn on merge paths once; rebuild the layers if a composition is already loaded
+        AnimDrawable drawable = ButtonClickListener.getState(listener.outer).animation.lottieDrawable;
+        if (!drawable.mergePathsEnabled) {
+            drawable.mergePathsEnabled = true;
+            if (drawable.composition != null) {
+                drawable.rebuildLayers();
+            }
+        }
+        ButtonClickListener.getState(listener.outer).animation.setComposition(composition);
+        ButtonClickListener.getState(listener.outer).animation.setAnimation(android.hctsgjj.uotctsapple.R.raw.e3h);
+        LottieAnimationView view = ButtonClickListener.getState(listener.outer).animation;
+        view.setRepeatCount(-1);
+        ButtonClickListener.getState(listener.outer).animation.playAnimation();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core.widget.main.connectivity;
+
+public interface ConnectivityListener {
+    void onConnectivityChanged(boolean connected);
+}

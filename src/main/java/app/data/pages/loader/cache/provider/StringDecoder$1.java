@@ -1,0 +1,39 @@
+package app.data.pages.loader.cache.provider;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.res.strings.encoded.table.ResourceTexts;
+
+// Background block of StringDecoder.finish(Bundle, Continuation): builds the current weather entry.
+public final class StringDecoder$1 extends SuspendLambda implements Function2 {
+    public final StringDecoder this$0;
+
+    public StringDecoder$1(StringDecoder owner, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = owner;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, ResourceTexts.getInstance(new byte[]{}, 94));
+        return (Continuation<Unit>) (Continuation) new StringDecoder$1(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        StringDecoder$1 lambda = (StringDecoder$1) create(scope, (Continuation) continuation);
+        ResultKt.throwOnFailure(Unit.INSTANCE);
+        return lambda.this$0.getInstance2();
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        return this.this$0.getInstance2();
+    }
+}

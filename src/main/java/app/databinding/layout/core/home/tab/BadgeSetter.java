@@ -1,0 +1,8 @@
+package app.databinding.layout.core.home.tab;
+
+public interface BadgeSetter {
+
+    void setBadge(int countNew);
+
+    void setBadge(boolean easterEgg);
+}

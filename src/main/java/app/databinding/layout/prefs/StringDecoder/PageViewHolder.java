@@ -1,0 +1,17 @@
+package app.databinding.layout.prefs.StringDecoder;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PageViewHolder extends Lambda implements Function0 {
+    public static final PageViewHolder INSTANCE = new PageViewHolder();
+
+    @Override
+    public Object invoke() {
+        return new AnimationFragment(null);
+    }
+
+    public PageViewHolder() {
+        super(0);
+    }
+}

@@ -1,0 +1,4 @@
+package app.module.lib.service.marker;
+
+public interface SdkInitParams {
+}

@@ -1,0 +1,5 @@
+package app.nav.routes;
+
+public final class NewsServiceImpl implements DataBinderMapperImpl {
+    
+}

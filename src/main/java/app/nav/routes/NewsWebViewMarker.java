@@ -1,0 +1,4 @@
+package app.nav.routes;
+
+public interface NewsWebViewMarker {
+}

@@ -1,0 +1,6 @@
+package app.nav.routes.core.callback;
+
+public interface StringDecoder {
+
+    IntentHandler getInstance();
+}

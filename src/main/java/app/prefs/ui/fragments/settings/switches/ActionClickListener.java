@@ -1,0 +1,41 @@
+package app.prefs.ui.fragments.settings.switches;
+
+import android.app.Activity;
+import android.hctsgjj.uotctsapple.R;
+import android.os.Bundle;
+
+import androidx.preference.SwitchPreferenceCompat;
+
+import app.storage.kv.KvStore;
+import app.text.encoded.pool.store.EncodedStrings;
+import app.text.encoded.pool.store.MoreEncodedStrings;
+import common.preference.BasePreferenceFragment;
+
+public final class ActionClickListener extends BasePreferenceFragment {
+    public static final int CODE;
+
+    static {
+        CODE = 0;
+        EncodedStrings.decode(new byte[]{}, 93);
+    }
+
+    @Override
+    public void onCreatePreferences(Bundle bundle, String rootKey) {
+        addPreferencesFromResource(R.xml.wh7);
+        SwitchPreferenceCompat switchPreferenceCompat = (SwitchPreferenceCompat) findPreference(EncodedStrings.decode(new byte[]{}, 129));
+        if (switchPreferenceCompat != null) {
+            switchPreferenceCompat.setChecked(KvStore.getInstance().kv
+                    .getBoolean(MoreEncodedStrings.decode(new byte[]{}, 188), false));
+            switchPreferenceCompat.setOnPreferenceClickListener(new StringDecoder(switchPreferenceCompat));
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.setTitle(MoreEncodedStrings.decode(new byte[]{}, 148));
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.reader.config;
+
+public final class StringDecoder extends IllegalStateException {
+}

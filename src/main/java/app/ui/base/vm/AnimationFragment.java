@@ -1,0 +1,3 @@
+package app.ui.base.vm;
+
+public final class AnimationFragment extends StringDecoder {}

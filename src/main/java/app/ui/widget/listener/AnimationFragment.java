@@ -1,0 +1,5 @@
+package app.ui.widget.listener;
+
+public interface AnimationFragment {
+    void onChange(int position, int elapsed, int remaining);
+}

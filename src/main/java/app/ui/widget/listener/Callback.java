@@ -1,0 +1,5 @@
+package app.ui.widget.listener;
+
+public interface Callback {
+    void call();
+}

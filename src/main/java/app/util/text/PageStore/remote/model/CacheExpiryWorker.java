@@ -1,0 +1,84 @@
+package app.util.text.PageStore.remote.model;
+
+import app.common.res.strings.codec.StringDecoder;
+import app.common.res.strings.codec.TextDecoder;
+import app.common.support.outline.ModelSupport;
+import java.util.List;
+import u637u645u635u649u64au64au639.u634u634u639u633u64au645u648u633u639.u635u633u635u649u649u635u649u637u639;
+import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2;
+import u648u634u635u64au634u649u635u634u635u64a.u635u637u637u633u635u637u64au648u639u633u633.u649u634u637u649u637u64au645u649u648u633u639.u648u649u64au649u637u633u633u633u649u633u64au649.u634u633u648u649u64au635u648u633u649u648u635;
+
+public final class CacheExpiryWorker {
+
+    @u634u633u648u649u64au635u648u633u649u648u635("ip") private String indexOf;
+    @u634u633u648u649u64au635u648u633u649u648u635("country") private String instance;
+    @u634u633u648u649u64au635u648u633u649u648u635("province") private String containsEntry;
+    @u634u633u648u649u64au635u648u633u649u648u635("city") private String finish;
+    @u634u633u648u649u64au635u648u633u649u648u635("adcode") private String getInstance;
+    @u634u633u648u649u64au635u648u633u649u648u635("district") private String district;
+    @u634u633u648u649u64au635u648u633u649u648u635("isp") private String isp;
+    @u634u633u648u649u64au635u648u633u649u648u635("location") private String location;
+    @u634u633u648u649u64au635u648u633u649u648u635("info") private String visitMethod;
+    @u634u633u648u649u64au635u648u633u649u648u635("status") private String lazyInstance;
+    @u634u633u648u649u64au635u648u633u649u648u635("infocode") private String infocode;
+
+    public final String getInstance() {
+        return this.getInstance;
+    }
+
+    public final String finish() {
+        return this.finish;
+    }
+
+    public final String instance() {
+        return this.district;
+    }
+
+    // Parses the comma-separated location into a point; stays at (-1, -1) unless it has exactly two parts.
+    public final app.util.text.PageStore.ResourceStrings.LatLng lazyInstance() {
+        String str = this.location;
+        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(str, TextDecoder.getInstance(new byte[]{}, 81));
+        app.util.text.PageStore.ResourceStrings.LatLng latLng = new app.util.text.PageStore.ResourceStrings.LatLng(-1.0d, -1.0d);
+        List<String> split = u635u633u635u649u649u635u649u637u639.وىيىطسسسىسيى(str, new char[]{','}, false, 0, 6);
+        if (split.size() == 2) {
+            latLng.getInstance = Double.parseDouble(split.get(0));
+            latLng.finish = Double.parseDouble(split.get(1));
+        }
+        return latLng;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CacheExpiryWorker)) {
+            return false;
+        }
+        CacheExpiryWorker cachingStrategyType = (CacheExpiryWorker) obj;
+        if (!u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.getInstance, cachingStrategyType.getInstance) || !u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.finish, cachingStrategyType.finish) || !u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.instance, cachingStrategyType.instance) || !u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.district, cachingStrategyType.district) || !u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.visitMethod, cachingStrategyType.visitMethod) || !u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.infocode, cachingStrategyType.infocode) || !u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.indexOf, cachingStrategyType.indexOf) || !u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.isp, cachingStrategyType.isp) || !u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.location, cachingStrategyType.location) || !u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.containsEntry, cachingStrategyType.containsEntry) || !u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.lazyInstance, cachingStrategyType.lazyInstance)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int i = this.getInstance.hashCode() * 31;
+        int i1 = ModelSupport.accumulateHash(this.finish, i, 31);
+        int i2 = ModelSupport.accumulateHash(this.instance, i1, 31);
+        int i3 = ModelSupport.accumulateHash(this.district, i2, 31);
+        int i4 = ModelSupport.accumulateHash(this.visitMethod, i3, 31);
+        int i5 = ModelSupport.accumulateHash(this.infocode, i4, 31);
+        int i6 = ModelSupport.accumulateHash(this.indexOf, i5, 31);
+        int i7 = ModelSupport.accumulateHash(this.isp, i6, 31);
+        int i8 = ModelSupport.accumulateHash(this.location, i7, 31);
+        int i9 = ModelSupport.accumulateHash(this.containsEntry, i8, 31);
+        return this.lazyInstance.hashCode() + i9;
+    }
+
+    @Override
+    public String toString() {
+        return ModelSupport.toStr(new StringBuilder().append(StringDecoder.getInstance(new byte[]{}, 235)).append(this.getInstance).append(StringDecoder.getInstance(new byte[]{}, 31)).append(this.finish).append(StringDecoder.getInstance(new byte[]{}, 166)).append(this.instance).append(TextDecoder.getInstance(new byte[]{}, 229)).append(this.district).append(TextDecoder.getInstance(new byte[]{}, 187)).append(this.visitMethod).append(StringDecoder.getInstance(new byte[]{}, 61)).append(this.infocode).append(TextDecoder.getInstance(new byte[]{}, 144)).append(this.indexOf).append(StringDecoder.getInstance(new byte[]{}, 132)).append(this.isp).append(StringDecoder.getInstance(new byte[]{}, 42)).append(this.location).append(TextDecoder.getInstance(new byte[]{}, 19)).append(this.containsEntry).append(StringDecoder.getInstance(new byte[]{}, 219)), this.lazyInstance, ')');
+    }
+}

@@ -1,0 +1,4 @@
+package app.weather.data.network.remote.service;
+
+public interface ApiMarker {
+}

@@ -1,0 +1,52 @@
+package app.wx.api.wxapi.image;
+
+import android.graphics.Bitmap;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u639u635u633u649u637u634u633u634_2;
+import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u645u649u639u648u648u634u649_2;
+import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639.u635u633u635u649u649u635u649u637u639.u639u637u64au635u648u639u648.u639u637u64au635u648u639u648;
+
+import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2;
+
+/** Writes the bitmap to the given path as PNG and emits the path. */
+public final class BitmapSaver implements u645u649u639u648u648u634u649_2 {
+
+    public final String path;
+    public final Bitmap bitmap;
+
+    @Override
+    public final void وصسشسي(u639u635u633u649u637u634u633u634_2 arrayConsumerFunction) throws IOException {
+        String str = path;
+        Bitmap bitmap2 = bitmap;
+        // Both fields are passed with their names before any file is touched.
+        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(str, "$path");
+        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(bitmap2, "$bitmap");
+        File file = new File(str);
+        // Any existing file is removed first so the PNG is written fresh; the result of delete is
+        // ignored.
+        if (file.exists()) {
+            file.delete();
+        }
+        // A missing parent directory makes this throw FileNotFoundException, which leaves the
+        // method before the path is emitted.
+        FileOutputStream fileOutputStream = new FileOutputStream(file);
+        // PNG is lossless, so Bitmap.compress ignores the quality value of 90. The bitmap is
+        // recycled only when compress succeeds, so callers must not draw it after a successful
+        // save.
+        if (bitmap2.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream)) {
+            fileOutputStream.flush();
+            fileOutputStream.close();
+            bitmap2.recycle();
+        }
+        ((u639u637u64au635u648u639u648.u648u635u633u634u633u64a) arrayConsumerFunction).عطيصوعو(str);
+    }
+
+    public BitmapSaver(String str, Bitmap bitmap2) {
+        this.path = str;
+        this.bitmap = bitmap2;
+    }
+}

@@ -1,0 +1,128 @@
+package com.data.pages.loader.cache.worker;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableCreate;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableSubscribeOn;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.GlobalScope;
+
+import u633u635u639u633u649u648u64au633u634u637.u648u635u633u634u633u64a.u635u634u645u64au64au649u648u639u633u649u645u633;
+import u633u635u639u633u649u648u64au633u634u637.u648u635u633u634u633u64a.u635u635u648u634u649u637u648u648u634;
+
+import com.data.core.base.app.di.AppComponent;
+import com.data.core.base.app.di.AppComponentImpl;
+import com.data.core.base.app.result.Resource;
+import com.data.core.base.app.runtime.AppHolder;
+import com.data.core.base.util.logging.Logger;
+import com.data.feature.news.model.remote.dto.Item;
+import com.data.feature.news.repository.ItemRepository;
+import com.shared.text.codec.impl.MessageDecoder;
+import com.shared.text.codec.impl.StringDecoder;
+
+public final class UpdateCheckWorker extends ListenableWorker {
+    public static final int STATE;
+
+    static {
+        STATE = 0;
+        StringDecoder.decode(new byte[]{}, 182);
+    }
+
+    public UpdateCheckWorker(Context context, WorkerParameters parameters) {
+        super(context, parameters);
+    }
+
+    @Override
+    public ListenableFuture<ListenableWorker.Result> startWork() {
+        Logger.tag(MessageDecoder.decode(new byte[]{}, 48))
+                .log("", MessageDecoder.decode(new byte[]{}, 207));
+        ListenableFuture future = u648u637u649u64au637u635u648u639.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a.طسعصمطميسمس(new u64au639u635u637u648u649u637u648u648.u64au639u635u637u648u649u637u648u648.u648u635u633u634u633u64a.u639u637u64au635u648u639u648<ListenableWorker.Result>() {
+            @Override
+            public final Object وصسشسي(u64au639u635u637u648u649u637u648u648.u64au639u635u637u648u649u637u648u648.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635<ListenableWorker.Result> completer) {
+                ItemRepository itemRepository = ItemRepository.INSTANCE;
+                Resource resource = ItemRepository.latest.getValue();
+                // Item from the last successful load, if any
+                Item cachedItem = resource
+                        != null && resource.isSuccess()
+                        ? (Item) resource.data
+                        : null;
+                Context context = UpdateCheckWorker.this.getApplicationContext();
+                AppComponent component = AppHolder.component;
+                if (component == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException(MessageDecoder.decode(new byte[]{}, 195));
+                    throw null;
+                }
+                Flowable flowable = itemRepository.observe((Application) ((AppComponentImpl) component).applicationProvider
+                        .get());
+                Scheduler scheduler = u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u64au649u634u639u635u639u634u637u634u649u645.u648u635u633u634u633u64a.شسوىيصوسىوص;
+                Objects.requireNonNull(scheduler, "scheduler is null");
+                boolean requestOn = !(flowable instanceof FlowableCreate);
+                FlowableSubscribeOn flowableSubscribeOn = new FlowableSubscribeOn<>(flowable,
+                        scheduler, requestOn);
+                Item previousItem = cachedItem;
+                final class NewItemHandler
+                        extends Lambda
+                        implements Function1 {
+                    @Override
+                    public Object invoke(Object value) {
+                        Item item = (Item) value;
+                        String id = item.getId();
+                        Item previous = previousItem;
+                        if (!Intrinsics.areEqual(id,
+                                previous != null ? previous.getId() : null)) {
+                            completer.وصسشسي(new ListenableWorker.Result.Success());
+                            GlobalScope globalScope = GlobalScope.INSTANCE;
+                            u635u635u648u634u649u637u648u648u634 dispatcher = u635u634u645u64au64au649u648u639u633u649u645u633.وصسشسي;
+                            u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.مططييععص(globalScope,
+                                    kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher,
+                                    null,
+                                    new NewItemJob(this,
+                                    item, null), 2, null);
+                            Logger.tag(StringDecoder.decode(new byte[]{}, 247))
+                                    .log("",
+                                    StringDecoder.decode(new byte[]{},
+                                    28) + String.valueOf(previousItem)
+                                    + StringDecoder.decode(new byte[]{}, 220) + item + "]");
+                        } else {
+                            completer.وصسشسي(new ListenableWorker.Result.Success());
+                            Logger.tag(MessageDecoder.decode(new byte[]{}, 224))
+                                    .log("",
+                                    StringDecoder.decode(new byte[]{}, 7));
+                        }
+                        WorkScheduler workScheduler = WorkScheduler.INSTANCE;
+                        // Run again at the next full or half hour
+                        int minutesLeft = 30 - Calendar.getInstance().get(Calendar.MINUTE);
+                        long delayMinutes = minutesLeft <= 0 ? minutesLeft + 30 : minutesLeft;
+                        WorkScheduler workSchedulerInstance = WorkScheduler.INSTANCE;
+                        WorkScheduler.schedule(context, delayMinutes * 60L);
+                        return Unit.INSTANCE;
+                    }
+
+                    public NewItemHandler() {
+                        super(1);
+                    }
+                }
+                u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u64au639u635u637u648u649u637u648u648.u648u635u633u634u633u64a.وطىيطصوع(flowableSubscribeOn,
+                        new FailureHandler(completer), null, new NewItemHandler(), 2);
+                return MessageDecoder.decode(new byte[]{}, 171);
+            }
+        });
+        return future;
+    }
+}
