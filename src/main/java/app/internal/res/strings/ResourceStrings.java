@@ -1,0 +1,16 @@
+package app.internal.res.strings;
+
+import java.nio.charset.StandardCharsets;
+
+/** String table: its callers pass the bytes of a text, which comes back unchanged. */
+public final class ResourceStrings {
+    public static String getInstance(byte[] bytes, int index) {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    public static final class StringDecoder {
+        public static String getInstance(byte[] bytes, int index) {
+            return new String(bytes, StandardCharsets.UTF_8);
+        }
+    }
+}

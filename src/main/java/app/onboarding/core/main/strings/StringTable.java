@@ -1,0 +1,10 @@
+package app.onboarding.core.main.strings;
+
+import java.nio.charset.StandardCharsets;
+
+/** String table: its callers pass the bytes of a text, which comes back unchanged. */
+public final class StringTable {
+    public static String getStr(byte[] bytes, int index) {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+}
