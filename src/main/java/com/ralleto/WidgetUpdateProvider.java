@@ -5,12 +5,12 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.os.Build;
 
-import app.core.base.base.widget.support.WidgetViewBuilder;
+import app.data.pages.loader.cache.widget.WidgetBuilder;
 import app.core.common.base.common.logging.LogUtil;
 import app.shared.base.base.base.StringDecoder;
 
 public final class WidgetUpdateProvider extends AppWidgetProvider {
-    public final WidgetViewBuilder widgetBuilder = new WidgetViewBuilder();
+    public final WidgetBuilder widgetBuilder = new WidgetBuilder();
 
     @Override
     public void onDeleted(Context context, int[] iArr) {
@@ -35,14 +35,14 @@ public final class WidgetUpdateProvider extends AppWidgetProvider {
         if (context == null) {
             return;
         }
-        WidgetViewBuilder.Companion.scheduleUpdate(context, 60L);
+        WidgetBuilder.Companion.scheduleNext(context, 60L);
     }
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
         super.onUpdate(context, appWidgetManager, iArr);
         for (int i : iArr) {
-            appWidgetManager.updateAppWidget(i, this.widgetBuilder.buildViews(context));
+            appWidgetManager.updateAppWidget(i, this.widgetBuilder.buildPrimaryViews(context));
         }
     }
 }

@@ -27,9 +27,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import app.data.core.base.common.holder.AppHolder;
-import app.data.core.base.common.holder.ClientSupplier;
-import app.data.core.base.common.registry.ErrorMessageFunction;
+import app.data.core.util.inject.component.AppComponent;
+import app.data.core.util.inject.component.AppComponentImpl;
+import app.data.core.util.inject.holder.ComponentHolder;
 import app.data.core.base.common.result.ActionResult;
 import app.data.core.base.logging.tree.AppLog;
 import app.data.weather.model.entity.CacheEntry;
@@ -59,17 +59,17 @@ public final class StringDecoder {
     }
 
     public final Object finish() {
-        NotificationManagerCompat systemService = new NotificationManagerCompat(getContext());
+        NotificationManagerCompat systemService = NotificationManagerCompat.from(getContext());
         Intrinsics.checkNotNullExpressionValue(systemService, ResourceStrings.getInstance(new byte[]{}, 0));
         NotificationCompat.Builder builder = new NotificationCompat.Builder(getContext(),
                 ResourceStrings.getInstance(new byte[]{}, 200));
-        builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(ResourceStrings.getInstance(new byte[]{}, 53));
+        builder.setContentTitle(ResourceStrings.getInstance(new byte[]{}, 53));
         ApiClient apiClient = ApiClient.INSTANCE;
-        builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(String.valueOf(apiClient.getValue()));
-        builder.mSubText = NotificationCompat.Builder.limitCharSequenceLength(String.valueOf(apiClient.getValue()));
-        builder.mNotification.icon = R.mipmap.icon;
+        builder.setContentText(String.valueOf(apiClient.getValue()));
+        builder.setSubText(String.valueOf(apiClient.getValue()));
+        builder.setSmallIcon(R.mipmap.icon);
         builder.setOngoing(false);
-        builder.mShowWhen = false;
+        builder.setShowWhen(false);
         Notification instance = builder.build();
         Intrinsics.checkNotNullExpressionValue(instance, ResourceStrings.getInstance(new byte[]{}, 173));
         return instance;
@@ -140,7 +140,7 @@ public final class StringDecoder {
             cacheEntry = new CacheEntry();
         }
         Context context = owner.getContext();
-        NotificationManagerCompat notificationManager = new NotificationManagerCompat(context);
+        NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
         Intrinsics.checkNotNullExpressionValue(notificationManager, ResourceTexts.getInstance(new byte[]{}, 247));
         CharSequence icon = cacheEntry.getIcon();
         int smallIcon;
@@ -157,7 +157,7 @@ public final class StringDecoder {
         Intent intent = new Intent(action);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent contentIntent = PendingIntent.getActivity(owner.getContext(), 23841, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(owner.getContext(),
                 ResourceStrings.getInstance(new byte[]{}, 80));
         Intrinsics.checkNotNullParameter(cacheEntry, ResourceStrings.getInstance(new byte[]{}, 48));
@@ -219,57 +219,41 @@ public final class StringDecoder {
         }
         views.setTextViewText(R.id.y6t, updated.toString());
         views.setTextViewText(R.id.s72, cacheEntry.getConditionText());
-        builder.mNotification.contentView = views;
-        builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(ResourceStrings.getInstance(new byte[]{}, 44));
-        builder.mNotification.icon = smallIcon;
+        builder.setContent(views);
+        builder.setContentTitle(ResourceStrings.getInstance(new byte[]{}, 44));
+        builder.setSmallIcon(smallIcon);
         builder.setOngoing(true);
-        builder.mContentIntent = contentIntent;
-        builder.mShowWhen = false;
+        builder.setContentIntent(contentIntent);
+        builder.setShowWhen(false);
         Notification notification = builder.build();
         Intrinsics.checkNotNullExpressionValue(notification, ResourceTexts.getInstance(new byte[]{}, 67));
         String firstChannelId = ResourceStrings.getInstance(new byte[]{}, 206);
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 26) {
-            notificationManager.mNotificationManager.getNotificationChannel(firstChannelId);
+            notificationManager.getNotificationChannel(firstChannelId);
         }
         String checkedChannelId = ResourceStrings.getInstance(new byte[]{}, 134);
-        if ((sdk >= 26 ? notificationManager.mNotificationManager.getNotificationChannel(checkedChannelId)
+        if ((sdk >= 26 ? notificationManager.getNotificationChannel(checkedChannelId)
                 : null) == null && sdk >= 26) {
             String createdChannelId = ResourceStrings.getInstance(new byte[]{}, 127);
             String channelName = ResourceTexts.getInstance(new byte[]{}, 63);
             NotificationChannel channel = new NotificationChannel(createdChannelId, channelName, 4);
             channel.setSound(null, null);
             if (sdk >= 26) {
-                notificationManager.mNotificationManager.createNotificationChannel(channel);
+                notificationManager.createNotificationChannel(channel);
             }
         }
-        // Side-channel notifications are queued to the side channel manager, all others are posted directly.
-        Bundle extras = notification.extras;
-        if (extras != null && extras.getBoolean("android.support.useSideChannel")) {
-            String ownPackage = notificationManager.mContext.getPackageName();
-            NotificationManagerCompat.NotifyTask task = new NotificationManagerCompat.NotifyTask(ownPackage,
-                    23841, null, notification);
-            synchronized (NotificationManagerCompat.sLock) {
-                if (NotificationManagerCompat.sSideChannelManager == null) {
-                    Context applicationContext = notificationManager.mContext.getApplicationContext();
-                    NotificationManagerCompat.sSideChannelManager = new NotificationManagerCompat.SideChannelManager(applicationContext);
-                }
-                NotificationManagerCompat.sSideChannelManager.mHandler.obtainMessage(0, task).sendToTarget();
-            }
-            notificationManager.mNotificationManager.cancel(null, 23841);
-        } else {
-            notificationManager.mNotificationManager.notify(null, 23841, notification);
-        }
+        notificationManager.notify(23841, notification);
         return notification;
     }
 
     public final Context getContext() {
-        AppHolder holder = ErrorMessageFunction.holder;
+        AppComponent holder = ComponentHolder.component;
         if (holder == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ResourceStrings.getInstance(new byte[]{}, 195));
             throw null;
         }
-        return (Application) ((ClientSupplier) holder).value.get();
+        return (Application) ((AppComponentImpl) holder).applicationProvider.get();
     }
 
     public final List<CallbackProvider> getInstance() {

@@ -9,7 +9,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.primarywidget.PrimaryWidgetProvider;
+import com.ralleto.WidgetUpdateProvider;
 import com.secondarywidget.SecondaryWidgetProvider;
 
 import java.util.Calendar;
@@ -22,8 +22,7 @@ import kotlinx.coroutines.GlobalScope;
 
 import u633u635u639u633u649u648u64au633u634u637.u648u635u633u634u633u64a.u635u634u645u64au64au649u648u639u633u649u645u633;
 
-import adapter.future.callback.support.FutureAdapter;
-import async.futures.CallbackFuture;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import runtime.async.support.tasks.CoroutineRuntime;
 
 import app.data.core.util.inject.component.AppComponent;
@@ -47,12 +46,12 @@ public final class CachedProvider extends ListenableWorker {
         Logger.TaggedLogger logger = Logger.tag(StringPool.getInstance(new byte[]{}, 219));
         String message = StringPool.getInstance(new byte[]{}, 39);
         logger.printer.log("", message, null);
-        ListenableFuture<ListenableWorker.Result> future = FutureAdapter.getFuture(new CallbackFuture.Resolver<ListenableWorker.Result>() {
+        ListenableFuture<ListenableWorker.Result> future = CallbackToFutureAdapter.getFuture(new CallbackToFutureAdapter.Resolver<ListenableWorker.Result>() {
             @Override
-            public final Object attachCompleter(CallbackFuture.Completer<ListenableWorker.Result> completer) {
+            public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
                 Context context = CachedProvider.this.getApplicationContext();
                 // Refreshes both widget kinds off the main thread and reports the outcome to the completer
-                final class RefreshWidgets extends SuspendLambda implements Function2 {
+                final class RefreshWidgets extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         CoroutineRuntime.throwOnFailure(result);
@@ -60,7 +59,7 @@ public final class CachedProvider extends ListenableWorker {
                         int secondaryUpdated = 0;
                         int[] primaryIds;
                         try {
-                            primaryIds = primaryManager.getAppWidgetIds(new ComponentName(context, PrimaryWidgetProvider.class));
+                            primaryIds = primaryManager.getAppWidgetIds(new ComponentName(context, WidgetUpdateProvider.class));
                         } catch (Exception e) {
                             primaryIds = new int[0];
                         }
@@ -139,7 +138,7 @@ public final class CachedProvider extends ListenableWorker {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        RefreshWidgets task = (RefreshWidgets) create(scope, (Continuation) continuation);
+                        RefreshWidgets task = (RefreshWidgets) (Object) create(scope, (Continuation) continuation);
                         Unit unit = Unit.INSTANCE;
                         task.invokeSuspend(unit);
                         return unit;

@@ -1,0 +1,5 @@
+package app.data.core.util.inject.component;
+
+/** The app's dependency graph. */
+public interface AppComponent {
+}
