@@ -42,8 +42,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import app.data.StringDecoder.impl.ActionClickListener.impl.SessionHolder;
 import app.data.core.base.common.result.ActionResult;
-import app.data.pages.loader.cache.provider.StringDecoder;
+import app.data.pages.loader.cache.observer.impl;
+import app.data.pages.loader.cache.worker.StringDecoder.ActionClickListener;
+import app.data.pages.loader.cache.worker.StringDecoder.AnimationFragment;
+import app.data.pages.loader.cache.worker.StringDecoder.CacheExpiryWorker;
+import app.data.pages.loader.cache.provider.WeatherNotification;
 import app.data.pages.loader.cache.worker.CachedProvider;
 import app.data.weather.model.remote.api.response.CurrentResponse;
 import app.data.weather.model.remote.api.response.PlaceResponse;
@@ -152,7 +157,7 @@ public class WidgetUpdateProviderTest {
     public void ongoingNotificationShowsTheCurrentWeather() throws Exception {
         Bundle extras = new Bundle();
         Notification posted = (Notification) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new StringDecoder().finish(extras, continuation));
+                (scope, continuation) -> new WeatherNotification().finish(extras, continuation));
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         Notification shown = shadowOf(manager).getNotification(23841);
         assertNotNull(shown);
@@ -165,5 +170,16 @@ public class WidgetUpdateProviderTest {
         assertEquals("Cloudy", text(view, R.id.s72));
         assertEquals(NotificationManager.IMPORTANCE_HIGH, manager.getNotificationChannels().get(0).getImportance());
         assertEquals(null, manager.getNotificationChannels().get(0).getSound());
+    }
+
+    @Test
+    public void pinActionAsksTheLauncherToPinTheWidget() {
+        CacheExpiryWorker model = new CacheExpiryWorker();
+        AnimationFragment pin = new AnimationFragment(new ActionClickListener(model, app));
+        pin.invoke(new SessionHolder());
+        assertEquals(Boolean.FALSE, impl.lastPinned);
+        widgets.setRequestPinAppWidgetSupported(true);
+        pin.invoke(new SessionHolder());
+        assertEquals(Boolean.TRUE, impl.lastPinned);
     }
 }

@@ -11,7 +11,7 @@ import androidx.work.WorkManager;
 import java.util.concurrent.TimeUnit;
 
 import app.data.core.base.common.result.ActionResult;
-import app.data.pages.loader.cache.provider.StringDecoder;
+import app.data.pages.loader.cache.provider.WeatherNotification;
 import app.data.pages.loader.cache.worker.CachedProvider;
 import app.data.weather.model.entity.CacheEntry;
 import app.data.weather.model.entity.WeatherIcons;
@@ -25,7 +25,7 @@ public final class WidgetBuilder {
     /** Place, temperature, condition, AQI and icon. */
     public RemoteViews buildPrimaryViews(Context context) {
         RemoteViews views = build(context, R.layout.widget_primary);
-        CacheEntry entry = new StringDecoder().getInstance2();
+        CacheEntry entry = new WeatherNotification().getInstance2();
         ActionResult place = PlaceRepository.selected.getValue();
         views.setTextViewText(R.id.w07, place != null && place.isSuccess() ? ((PlaceResponse) place.value).getName() : "");
         if (entry != null) {
@@ -42,7 +42,7 @@ public final class WidgetBuilder {
 
     private RemoteViews build(Context context, int layout) {
         RemoteViews views = new RemoteViews(context.getPackageName(), layout);
-        CacheEntry entry = new StringDecoder().getInstance2();
+        CacheEntry entry = new WeatherNotification().getInstance2();
         if (entry == null) {
             views.setTextViewText(R.id.pxj, "--");
             return views;

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import com.widget.WidgetProvider;
+import com.ralleto.WidgetUpdateProvider;
 
 import java.util.Objects;
 
@@ -25,7 +25,7 @@ public final class AnimationFragment extends kotlin.jvm.internal.Lambda implemen
         boolean pinned = false;
         if (Build.VERSION.SDK_INT >= 26) {
             AppWidgetManager appWidgetManager = (AppWidgetManager) context.getSystemService(AppWidgetManager.class);
-            ComponentName componentName = new ComponentName(context, WidgetProvider.class);
+            ComponentName componentName = new ComponentName(context, WidgetUpdateProvider.class);
             PendingIntent successCallback = appWidgetManager.isRequestPinAppWidgetSupported() ? PendingIntent.getBroadcast(context, 0, new Intent(), 335544320) : null;
             if (successCallback == null) {
                 app.core.StringDecoder.worker.observer.Logger.impl(app.core.StringDecoder.worker.worker.observer.Loggers.log, app.AnimationFragment.impl.impl.impl.ByteDecoder.decode(new byte[] {}, 91), app.AnimationFragment.impl.impl.impl.TextDecoder.decode(new byte[] {}, 14), null, 4, null);

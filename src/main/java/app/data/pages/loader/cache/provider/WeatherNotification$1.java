@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.res.strings.encoded.table.ResourceTexts;
 
-// Background block of StringDecoder.finish(Bundle, Continuation): builds the current weather entry.
-public final class StringDecoder$1 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StringDecoder this$0;
+// Background block of WeatherNotification.finish(Bundle, Continuation): builds the current weather entry.
+public final class WeatherNotification$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final WeatherNotification this$0;
 
-    public StringDecoder$1(StringDecoder owner, Continuation continuation) {
+    public WeatherNotification$1(WeatherNotification owner, Continuation continuation) {
         super(2, continuation);
         this.this$0 = owner;
     }
@@ -21,12 +21,12 @@ public final class StringDecoder$1 extends SuspendLambda implements Function2<Ob
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, ResourceTexts.getInstance(new byte[]{}, 94));
-        return (Continuation<Unit>) (Continuation) new StringDecoder$1(this.this$0, continuation);
+        return (Continuation<Unit>) (Continuation) new WeatherNotification$1(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        StringDecoder$1 lambda = (StringDecoder$1) (Object) create(scope, (Continuation) continuation);
+        WeatherNotification$1 lambda = (WeatherNotification$1) (Object) create(scope, (Continuation) continuation);
         ResultKt.throwOnFailure(Unit.INSTANCE);
         return lambda.this$0.getInstance2();
     }

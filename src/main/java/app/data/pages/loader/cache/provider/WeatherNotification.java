@@ -48,7 +48,7 @@ import app.res.strings.encoded.table.ResourceTexts;
 import app.res.text.builder.util.StringBuilders;
 import app.settings.store.local.ApiClient;
 
-public final class StringDecoder {
+public final class WeatherNotification {
     public final SimpleDateFormat dateFormat = new SimpleDateFormat(
             ResourceStrings.getInstance(new byte[]{}, 46));
     public final WeatherMapper notificationBuilder = new WeatherMapper();
@@ -91,7 +91,7 @@ public final class StringDecoder {
             public final Object invokeSuspend(Object o) {
                 result = o;
                 label |= Integer.MIN_VALUE;
-                return StringDecoder.this.finish(null, this);
+                return WeatherNotification.this.finish(null, this);
             }
         }
         FinishContinuation state;
@@ -110,13 +110,13 @@ public final class StringDecoder {
         Object obj = state.result;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
-        StringDecoder owner;
+        WeatherNotification owner;
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException(ResourceStrings.getInstance(new byte[]{}, 162));
             }
             bundle = (Bundle) state.savedBundle;
-            owner = (StringDecoder) state.savedOwner;
+            owner = (WeatherNotification) state.savedOwner;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
@@ -125,7 +125,7 @@ public final class StringDecoder {
             }
             AppLog.log(ResourceTexts.getInstance(new byte[]{}, 80));
             CoroutineDispatcher io = Dispatchers.getIO();
-            StringDecoder$1 loadBlock = new StringDecoder$1(this, null);
+            WeatherNotification$1 loadBlock = new WeatherNotification$1(this, null);
             state.savedOwner = this;
             state.savedBundle = bundle;
             state.label = 1;
