@@ -18,14 +18,14 @@ public final class GsonLoader extends Lambda<Object> implements Function0<Object
 
 		Object result;
 		try {
-			final Object parsed = new Gson().fromJson(field, app.data.model.Config.class);
-			result = support.types.Types.wrap(app.data.model.Config.class).cast(parsed);
+			final Object parsed = new Gson().fromJson(field, app.tabs.impl.list.config.TabConfig.class);
+			result = support.types.Types.wrap(app.tabs.impl.list.config.TabConfig.class).cast(parsed);
 		} catch (Exception e) {
 			e.printStackTrace();
 			result = null;
 		}
 
-		return ((app.data.model.Config) result);
+		return ((app.tabs.impl.list.config.TabConfig) result);
 	}
 
 	public GsonLoader() {

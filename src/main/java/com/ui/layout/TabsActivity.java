@@ -34,8 +34,8 @@ import app.main.common.core.events.observe.SafeObserver;
 import app.main.common.core.events.tracking.EventTracker;
 import app.main.common.core.provider.ActivityProvider;
 import app.main.common.core.settings.store.Settings;
-import app.main.screen.tabs.ActionClickListener;
-import app.main.screen.tabs.TabState;
+import app.core.impl.ActionClickListener;
+import app.core.impl.Accumulator;
 import app.main.screen.tabs.databinding.TabsBinding;
 import app.main.screen.tabs.model.TabsViewModel;
 import app.main.screen.tabs.util.log.DebugLog;
@@ -46,14 +46,14 @@ import app.strings.format.util.StringConcat;
 import app.tabs.impl.list.config.Info;
 import app.tabs.impl.list.config.TabConfig;
 import app.tabs.impl.list.pages.AbstractLabelBinding;
-import app.tabs.impl.list.pages.AbstractMainBinding;
+import app.onboarding.AbstractMainBinding;
 import app.tabs.impl.list.pages.AppGlobals;
 import app.tabs.impl.list.pages.AppVersion;
 import app.tabs.impl.list.pages.BaseObservable;
-import app.tabs.impl.list.pages.CacheContinuation;
+import app.feature.main.intro.onboarding.CacheContinuation;
 import app.tabs.impl.list.pages.CacheExpiryWorker;
 import app.tabs.impl.list.pages.CacheKeys;
-import app.tabs.impl.list.pages.CachedProvider;
+import app.onboarding.CachedProvider;
 import app.tabs.impl.list.pages.CollectCoroutine;
 import app.tabs.impl.list.pages.ConsentPermissionHandler;
 import app.tabs.impl.list.pages.ContinuationInvoker;
@@ -67,7 +67,7 @@ import app.onboarding.FeedTab;
 import app.onboarding.MenuEntryOne;
 import app.onboarding.MenuIconSpec;
 import app.onboarding.OnboardingIntroPage;
-import app.tabs.impl.list.pages.PageItemBinding;
+import app.onboarding.PageItemBinding;
 import app.tabs.impl.list.pages.PageSelectionConsumer;
 import app.tabs.impl.list.pages.PreferenceConstants;
 import app.onboarding.PromoCardThree;
@@ -99,7 +99,7 @@ import runtime.platform.functions.Callback1;
 import runtime.platform.internal.ArityLambda;
 import runtime.platform.internal.Checks;
 
-import support.broadcast.local.LocalBroadcasts;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import support.hooks.LifecycleHooks;
 import support.lifecycle.LifecycleHandle;
 import support.lifecycle.StateModel;
@@ -182,7 +182,7 @@ public final class TabsActivity extends BaseActivity implements TabHost, Activit
             TabLayout.Tab tabAt = ((TabsBinding) q.getTabLayoutHolder()).tabLayout.getTabAt(i);
             if (tabAt != null) {
                 Checks.checkNotNull(tabAt, StringTable.decode(new byte[]{}, 66));
-                if (Checks.equals(s, tabAt.شسوىيصوسىوص)) {
+                if (Checks.equals(s, tabAt.getText())) {
                     tab = tabAt;
                     break;
                 }
@@ -197,7 +197,7 @@ public final class TabsActivity extends BaseActivity implements TabHost, Activit
     @Override
     public void onDestroy() {
         super.onDestroy();
-        LocalBroadcasts.getInstance(this).unregister(this.tabReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(this.tabReceiver);
         ScreenFlags screenFlags = ScreenFlags.INSTANCE;
         ComponentStore.Companion.getInstance().refresh();
     }
@@ -235,9 +235,9 @@ public final class TabsActivity extends BaseActivity implements TabHost, Activit
     @Override
     public void applyTabState(int i, TabItem tabItem) {
         if (tabItem != null) {
-            TabState tabState = TabState.Companion.getInstance();
+            Accumulator tabState = Accumulator.lazyInstance.getInstance();
             int order = tabItem.getOrder();
-            TabItem previous = (TabItem) ((Map) tabState.itemsById.getValue()).get(order);
+            TabItem previous = (TabItem) ((Map) tabState.map.getValue()).get(order);
             if (previous != null) {
                 previous.finish();
             }
@@ -280,8 +280,8 @@ public final class TabsActivity extends BaseActivity implements TabHost, Activit
 
     @Override
     public List<TabItem> getTabItems() {
-        TabState tabState = TabState.Companion.getInstance();
-        TabConfig value = (TabConfig) tabState.tabConfig.getValue();
+        Accumulator tabState = Accumulator.lazyInstance.getInstance();
+        TabConfig value = (TabConfig) tabState.viewModel.getValue();
         Logger logger;
         String message;
         String detail;
@@ -299,7 +299,7 @@ public final class TabsActivity extends BaseActivity implements TabHost, Activit
                         continue;
                     }
                     int id = info.getId();
-                    TabItem tabItem = (TabItem) ((Map) tabState.itemsById.getValue()).get(id);
+                    TabItem tabItem = (TabItem) ((Map) tabState.map.getValue()).get(id);
                     if (tabItem != null) {
                         String title = info.getTitle();
                         if (title == null) {
@@ -322,7 +322,7 @@ public final class TabsActivity extends BaseActivity implements TabHost, Activit
 
     @Override
     public void setupTabs() {
-        TabState tabState = TabState.Companion.getInstance();
+        Accumulator tabState = Accumulator.lazyInstance.getInstance();
         Objects.requireNonNull(tabState);
         ArrayList arrayList = new ArrayList();
         arrayList.add(new WelcomePage());
@@ -365,7 +365,7 @@ public final class TabsActivity extends BaseActivity implements TabHost, Activit
             Checks.checkNotNullExpression(tabItem, StringTable.decode(new byte[]{}, 114));
             int order = tabItem.getOrder();
             Checks.checkNotNullExpression(tabItem, StringTable.decode(new byte[]{}, 49));
-            ((Map) tabState.itemsById.getValue()).put(order, tabItem);
+            ((Map) tabState.map.getValue()).put(order, tabItem);
         }
         ClickBinder.bind(this, this.tabLayout);
         Window window = getWindow();
@@ -389,9 +389,7 @@ public final class TabsActivity extends BaseActivity implements TabHost, Activit
         CollabKeyBridge bridge = (CollabKeyBridge) this.viewPager.getValue();
         TabLayout tabLayout2 = bridge.tabLayout.getTabLayout();
         TabSelectedListener listener = bridge.listener;
-        if (!tabLayout2.selectedListeners.contains(listener)) {
-            tabLayout2.selectedListeners.add(listener);
-        }
+        tabLayout2.addOnTabSelectedListener(listener);
         bridge.tabLayout.getTabLayout().setupWithViewPager(bridge.tabLayout.getViewPager());
         bridge.refresh();
         if (bridge.visible) {
@@ -406,7 +404,7 @@ public final class TabsActivity extends BaseActivity implements TabHost, Activit
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(StringCodec.decode(new byte[]{}, 104));
         intentFilter.addAction(StringTable.decode(new byte[]{}, 160));
-        LocalBroadcasts.getInstance(this).register(this.tabReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(this.tabReceiver, intentFilter);
         ScreenFlags screenFlags = ScreenFlags.INSTANCE;
         ComponentStore.Companion.getInstance().refresh();
     }
@@ -414,7 +412,7 @@ public final class TabsActivity extends BaseActivity implements TabHost, Activit
     @Override
     public void refreshTabs() {
         EventTracker.track(StringCodec.decode(new byte[]{}, 37));
-        TabConfig value = (TabConfig) TabState.Companion.getInstance().tabConfig.getValue();
+        TabConfig value = (TabConfig) Accumulator.lazyInstance.getInstance().viewModel.getValue();
         int i;
         if (value == null) {
             Logger.INSTANCE.warn(StringTable.decode(new byte[]{}, 117), StringCodec.decode(new byte[]{}, 64));

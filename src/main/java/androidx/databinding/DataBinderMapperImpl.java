@@ -1,0 +1,28 @@
+package androidx.databinding;
+
+import android.hctsgjj.uotctsapple.R;
+import android.view.View;
+import app.main.screen.tabs.databinding.TabsBinding;
+
+/** The app's binding mapper (the Android build generates this class): the binding of each data-bound layout. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        return layoutId == R.layout.wqj ? new TabsBinding(component, view) : null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.base.common.host.cache.entry.model;
+
+/** A component kept in the component store. */
+public final class StoreEntry {
+}

@@ -1,0 +1,12 @@
+package app.logging;
+
+import android.util.Log;
+
+/** Debug log of the app. */
+public final class Logger {
+    public static final Logger INSTANCE = new Logger();
+
+    public void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+}

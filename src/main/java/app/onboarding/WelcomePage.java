@@ -1,0 +1,10 @@
+package app.onboarding;
+
+import app.ui.common.tabs.host.item.UnknownTab;
+
+/** Tab item that the home screen registers; its own file is missing (see UnknownTab). */
+public final class WelcomePage extends UnknownTab {
+    public WelcomePage() {
+        super(-25);
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.common.tabs.host;
+
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import app.base.view.common.screen.BaseActivity;
+import app.ui.common.tabs.host.item.TabItem;
+import app.ui.common.tabs.host.item.TabStyle;
+import com.google.android.material.tabs.TabLayout;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Joins a host's tab strip and pager: one page per tab item, styled tabs, selection passed on;
+ *  stops listening when the host is destroyed. Bit 4 of defaults leaves visible at its default, true. */
+public final class CollabKeyBridge implements LifecycleEventObserver {
+    public final TabHost tabLayout;
+    public final BaseActivity owner;
+    public final boolean visible;
+    public final TabSelectedListener listener = new TabSelectedListener(this);
+    private TabPagerAdapter adapter;
+
+    public CollabKeyBridge(TabHost tabLayout, BaseActivity owner, boolean visible, int defaults) {
+        this.tabLayout = tabLayout;
+        this.owner = owner;
+        this.visible = (defaults & 4) != 0 || visible;
+    }
+
+    public TabPagerAdapter getAdapter() {
+        return adapter;
+    }
+
+    public void refresh() {
+        List<TabItem> items = tabLayout.getTabItems();
+        adapter = new TabPagerAdapter(owner.getSupportFragmentManager(), items == null ? new ArrayList<>() : items);
+        tabLayout.getViewPager().setAdapter(adapter);
+        TabLayout strip = tabLayout.getTabLayout();
+        strip.setTabTextColors(ContextCompat.getColorStateList(owner, TabStyle.color));
+        for (int i = 0; i < strip.getTabCount(); i++) {
+            int icon = adapter.pages.get(i).getIconRes();
+            if (icon != 0) {
+                strip.getTabAt(i).setIcon(icon);
+            }
+        }
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            tabLayout.getTabLayout().removeOnTabSelectedListener(listener);
+        }
+    }
+}

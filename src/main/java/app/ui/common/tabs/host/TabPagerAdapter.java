@@ -1,0 +1,32 @@
+package app.ui.common.tabs.host;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import app.ui.common.tabs.host.item.TabItem;
+import java.util.List;
+
+/** One page per tab item, titled as the item. */
+public final class TabPagerAdapter extends FragmentPagerAdapter {
+    public final List<TabItem> pages;
+
+    public TabPagerAdapter(FragmentManager manager, List<TabItem> pages) {
+        super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        this.pages = pages;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return pages.get(position).createPage();
+    }
+
+    @Override
+    public int getCount() {
+        return pages.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return pages.get(position).title;
+    }
+}

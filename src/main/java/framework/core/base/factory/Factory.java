@@ -1,0 +1,17 @@
+package framework.core.base.factory;
+
+import androidx.fragment.app.Fragment;
+import app.ui.common.tabs.host.item.TabPage;
+
+/** Makes the page of a tab from its route. */
+public abstract class Factory<T> {
+    public final String route;
+
+    protected Factory(String route) {
+        this.route = route;
+    }
+
+    public Fragment create() {
+        return new TabPage(route);
+    }
+}

@@ -1,0 +1,5 @@
+package model.feature.core;
+
+/** Extra data a tab item may give its page (none here). */
+public final class ExtraData {
+}
