@@ -1,0 +1,16 @@
+package u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u64au639u635u637u648u649u637u648u648;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** subscribeBy(onError, onComplete, onNext) for a Flowable; null handlers do nothing. */
+public final class u648u635u633u634u633u64a {
+    public static Disposable وطىيطصوع(Flowable flowable, Function1 onError, Function0 onComplete, Function1 onNext, int mask) {
+        return flowable.subscribe(v -> { if (onNext != null) onNext.invoke(v); },
+                e -> { if (onError != null) onError.invoke(e); },
+                () -> { if (onComplete != null) onComplete.invoke(); });
+    }
+}
