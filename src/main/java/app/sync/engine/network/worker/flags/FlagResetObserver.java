@@ -12,7 +12,7 @@ public final class FlagResetObserver implements Observer {
     public final void onChanged(Object o) {
         Boolean value = (Boolean) o;
         FlagState flagState = FlagState.INSTANCE;
-        Intrinsics.عطيصوعو(value, StringCipher.decode(new byte[]{}, 88));
+        Intrinsics.checkNotNullExpressionValue(value, StringCipher.decode(new byte[]{}, 88));
         if (value) {
             // Clear both flags once a true value arrives.
             FlagState state = FlagState.INSTANCE;

@@ -47,9 +47,9 @@ public final class ForceRefreshWorker extends ScheduledTask {
     @Override
     public long nextDelayMillis(int attempt) {
         String key = StringCipher.decode(new byte[]{}, 37);
-        Intrinsics.صسصىىصىطع(key,
+        Intrinsics.checkNotNullParameter(key,
                 StringDecoder.decode(new byte[]{}, 151));
-        Intrinsics.صسصىىصىطع(key,
+        Intrinsics.checkNotNullParameter(key,
                 StringDecoder.decode(new byte[]{}, 182));
         Map<String, String> map = RemoteConfig.INSTANCE.getValues();
         String value;
@@ -79,7 +79,7 @@ public final class ForceRefreshWorker extends ScheduledTask {
         public Companion(DefaultConstructorMarker marker) {}
 
         public final void setState(RefreshState newState) {
-            Intrinsics.صسصىىصىطع(newState,
+            Intrinsics.checkNotNullParameter(newState,
                     StringDecoder.decode(new byte[]{}, 222));
             ForceRefreshWorker.state = newState;
             Prefs.write(StringDecoder.decode(new byte[]{}, 26), newState);

@@ -1,0 +1,6 @@
+package app.sync.engine.network.logging;
+
+/** Where a log line belongs. */
+public enum LogTarget {
+    WORKER
+}
