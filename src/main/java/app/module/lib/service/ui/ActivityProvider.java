@@ -1,0 +1,5 @@
+package app.module.lib.service.ui;
+
+/** An interrupt page that the ui service creates. */
+public interface ActivityProvider {
+}
