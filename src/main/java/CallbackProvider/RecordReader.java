@@ -13,7 +13,7 @@ public final class RecordReader {
 
     static {
         // Each byte is XOR-chained with the one before it; the first one with a fixed key.
-        byte[] bs = {};
+        byte[] bs = new byte[1];
         int index = bs.length - 1;
         if (1 <= index) {
             while (true) {
@@ -29,7 +29,7 @@ public final class RecordReader {
         Charset charset;
         primaryLabel = new String(bs,
                 charset = u637u645u635u649u64au64au639.u634u634u639u633u64au645u648u633u639.u648u635u633u634u633u64a.وصسشسي);
-        byte[] bs2 = {};
+        byte[] bs2 = new byte[1];
         int index2 = bs2.length - 1;
         if (1 <= index2) {
             while (true) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class RouterActivity$4 extends SuspendLambda implements Function2 {
+public final class RouterActivity$4 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AnimationFragment $animation;
     public int label;
 
@@ -27,7 +27,7 @@ public final class RouterActivity$4 extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((RouterActivity$4) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RouterActivity$4) (Continuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class AnimationFragment extends SuspendLambda implements Function1 {
+public final class AnimationFragment extends SuspendLambda implements Function1<Object, Object> {
     public final String $cacheKey;
     public int label;
     public final TrackerRepository this$0;

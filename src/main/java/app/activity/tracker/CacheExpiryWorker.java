@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Error handler of a flow: logs the throwable and emits a failure in its place.
-public final class CacheExpiryWorker extends SuspendLambda implements Function3 {
+public final class CacheExpiryWorker extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object L$1;
     public Object L$0;
     public int label;

@@ -499,7 +499,7 @@ implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener
       Intrinsics.checkNotNullExpressionValue(refreshLayout, ResourceStrings.getInstance(new byte[]{}, 120));
       refreshLayout.setRefreshing(false);
 
-      final class ResumeTask extends SuspendLambda implements Function2 {
+      final class ResumeTask extends SuspendLambda implements Function2<Object, Object, Object> {
          @Override
          public final Object invokeSuspend(Object o)
          {

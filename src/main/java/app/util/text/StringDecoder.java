@@ -11,6 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StringDecoder {
 
+    /** String table: its callers pass the bytes of a text, which comes back unchanged. */
+    public static String getInstance(byte[] bytes, int index) {
+        return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     @SerializedName("h")
     private CharSequence high = "";
     @SerializedName("hu")

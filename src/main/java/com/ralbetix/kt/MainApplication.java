@@ -126,7 +126,7 @@ public final class MainApplication extends CachedProvider {
                 ResourceStrings.getInstance(new byte[]{}, 101);
                 Router.init(this.application);
                 ResourceStrings.getInstance(new byte[]{}, 159);
-                long launchTime = RecordReader.INSTANCE.getInstance().timestamp;
+                long launchTime = RecordReader.instance.readRecord().source;
                 // Pick the init path from the stored launch timestamp
                 if (launchTime < 3000L || Math.abs(System.currentTimeMillis() - launchTime) < 3000L) {
                     CacheExpiryWorker.initForNewSession(this.application, getSession(), this.configKey);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a;
 
 /** Waits for the given delay, then reports {@code false} to the sink. */
-public final class PageSelectionConsumer extends SuspendLambda implements Function1 {
+public final class PageSelectionConsumer extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final long delayMillis;
     public final Sink<Boolean> flag;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StringDecoder$1 extends SuspendLambda implements Function3 {
+public final class StringDecoder$1 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object exception;
     public Object result;
     public int label;

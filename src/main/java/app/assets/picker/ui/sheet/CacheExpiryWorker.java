@@ -226,7 +226,7 @@ public abstract class CacheExpiryWorker
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 final AsyncSubtitleHandler target = handler;
-                final class SubtitleLambda extends SuspendLambda implements Function2 {
+                final class SubtitleLambda extends SuspendLambda implements Function2<Object, Object, Object> {
                     public int label;
 
                     public SubtitleLambda(Continuation continuation) {

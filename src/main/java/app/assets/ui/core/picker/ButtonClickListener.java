@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import support.runtime.internal.result.Closeables;
 
-public final class ButtonClickListener extends SuspendLambda implements Function2 {
+public final class ButtonClickListener extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionHolder indexOf;
 
     public ButtonClickListener(SessionHolder sessionHolder, Continuation<? super ButtonClickListener> continuation) {

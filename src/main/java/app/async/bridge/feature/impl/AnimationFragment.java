@@ -6,6 +6,7 @@ import app.analytics.event.log.EventLogger;
 import app.util.text.strings.codec.StringCipher;
 import app.util.text.strings.codec.StringCodec;
 import kotlin.Pair;
+import app.async.bridge.ui.sheet.BaseFragment;
 import kotlin.jvm.internal.Intrinsics;
 import shared.runtime.support.merged.KotlinSupport;
 

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import app.async.bridge.ui.sheet.BaseFragment;
 import kotlin.jvm.internal.Intrinsics;
 import shared.runtime.support.merged.KotlinSupport;
 
@@ -17,7 +18,7 @@ import shared.runtime.support.merged.KotlinSupport;
  * Suspend block: plays the binding's animation, waits 500 ms, then records the
  * current time and closes the fragment with state -1.
  */
-public final class Checks extends SuspendLambda implements Function2 {
+public final class Checks extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final BaseFragment fragment;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u634u639u649u648u645u648;
 
-public final class ButtonClickListener extends BaseViewModel {
+public class ButtonClickListener extends BaseViewModel {
 
     public final u634u639u649u648u645u648<CharSequence> lazyInstance = new u634u639u649u648u645u648<CharSequence>();
 
@@ -30,7 +30,7 @@ public final class ButtonClickListener extends BaseViewModel {
         String rationale = String.valueOf(RecentsActions.getInstance.getLabel());
         final CacheEntry callback = CacheEntry.entry;
         // Only the label part of the combined text becomes clickable
-        int startIdx = StringsKt.صطعوىش(spannableString, rationale, 0, false, 6);
+        int startIdx = StringsKt.indexOf(spannableString, rationale, 0, false);
         if (startIdx != -1) {
             spannableString.setSpan(new ActivityProvider(callback), startIdx, startIdx + rationale.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
@@ -49,7 +49,7 @@ public final class ButtonClickListener extends BaseViewModel {
     }
 
     public final void linkSpan(SpannableStringBuilder savedAdapterList, String string, Function0<Unit> callback) {
-        int i = StringsKt.صطعوىش(savedAdapterList, string, 0, false, 6);
+        int i = StringsKt.indexOf(savedAdapterList, string, 0, false);
         if (i == -1) {
             return;
         }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import shared.runtime.coroutine.support.QueueReappearFn;
 
 /** Coroutine body started by {@link DataBinderMapperImpl}. */
-public final class ParentFragment extends SuspendLambda implements Function2 {
+public final class ParentFragment extends SuspendLambda implements Function2<Object, Object, Object> {
     public int indexOf;
     public final CachedProvider provider;
 

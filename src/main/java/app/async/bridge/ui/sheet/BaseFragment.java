@@ -49,7 +49,7 @@ import shared.runtime.support.extensions.Extensions;
 public final class BaseFragment extends ActionClickListener {
     public EncryptedCredentials binding;
     public final Lazy lazyViewModel;
-    public static final BaseFragment.Companion companion = new BaseFragment.Companion(null);
+    public static final BaseFragment.Companion Companion = new BaseFragment.Companion(null);
 
     public static final class CardAdapter extends BindingAdapter<Holder, AbstractLabelBinding> {
         @Override
@@ -57,8 +57,8 @@ public final class BaseFragment extends ActionClickListener {
             Intrinsics.checkNotNullParameter(parent, StringDecoder.getInstance(new byte[]{}, 170));
             LayoutInflater inflater = layoutInflater;
             int layoutId = AbstractCaptionBinding.layoutId;
-            DataBindingComponent component = DataBindingUtil.sDefaultComponent;
-            AbstractCaptionBinding binding = (AbstractCaptionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.win, parent, false, null);
+            DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+            AbstractCaptionBinding binding = (AbstractCaptionBinding) AbstractCaptionBinding.inflateInternal(inflater, R.layout.win, parent, false, null);
             Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.getInstance(new byte[]{}, 17));
             return new Holder(binding);
         }
@@ -101,8 +101,8 @@ public final class BaseFragment extends ActionClickListener {
             Intrinsics.checkNotNullParameter(parent, ResourceStrings.getInstance(new byte[]{}, 110));
             LayoutInflater inflater = layoutInflater;
             int layoutId = AppVersion.layoutId;
-            DataBindingComponent component = DataBindingUtil.sDefaultComponent;
-            AppVersion binding = (AppVersion) ViewDataBinding.inflateInternal(inflater, R.layout.hgp, parent, false, null);
+            DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+            AppVersion binding = (AppVersion) AppVersion.inflateInternal(inflater, R.layout.hgp, parent, false, null);
             Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.getInstance(new byte[]{}, 147));
             return new ItemHolder(binding);
         }
@@ -163,7 +163,7 @@ public final class BaseFragment extends ActionClickListener {
         }
 
         fragmentBinding.textView.setMovementMethod(LinkMovementMethod.getInstance());
-        String[] urls = new String[0];
+        String[] urls = {StringDecoder.getInstance(new byte[]{}, 203), ResourceStrings.getInstance(new byte[]{}, 239)};
         ArrayList items = new ArrayList<>(2);
 
         for (int i = 0; i < 2; i++) {
@@ -259,8 +259,8 @@ public final class BaseFragment extends ActionClickListener {
     public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, ResourceStrings.getInstance(new byte[]{}, 71));
         int viewType = EncryptedCredentials.viewType;
-        DataBindingComponent component = DataBindingUtil.sDefaultComponent;
-        EncryptedCredentials inflated = (EncryptedCredentials) ViewDataBinding.inflateInternal(inflater, R.layout.xsu, container, false, null);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        EncryptedCredentials inflated = (EncryptedCredentials) EncryptedCredentials.inflateInternal(inflater, R.layout.xsu, container, false, null);
         Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder.getInstance(new byte[]{}, 11));
         this.binding = inflated;
         if (inflated == null) {
@@ -311,20 +311,7 @@ public final class BaseFragment extends ActionClickListener {
                 }
                 Class<SheetViewModel> modelClass = SheetViewModel.class;
                 String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = viewModelStore.mMap.get(key);
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, SheetViewModel.class)
-                            : factory.create(SheetViewModel.class);
-                    ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
                 Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.getInstance(new byte[]{}, 55));
                 return (SheetViewModel) viewModel;
             }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import shared.runtime.internal.helpers.Closeables;
 
-public final class StringDecoder extends SuspendLambda implements Function2 {
+public final class StringDecoder extends SuspendLambda implements Function2<Object, Object, Object> {
     // Coroutine state: 0 before the background check, 1 after it has resumed
     public int indexOf;
     public final DataBinderMapperImpl fragment;
@@ -69,7 +69,7 @@ public final class StringDecoder extends SuspendLambda implements Function2 {
     }
 
     // Runs the ErrorWrapper check on the dispatcher passed to withContext
-    public static final class BackgroundCheck extends SuspendLambda implements Function2 {
+    public static final class BackgroundCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
         @Override
         public final Object invokeSuspend(Object object) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.res.strings.encoded.table.ResourceTexts;
 
 // Background block of StringDecoder.finish(Bundle, Continuation): builds the current weather entry.
-public final class StringDecoder$1 extends SuspendLambda implements Function2 {
+public final class StringDecoder$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StringDecoder this$0;
 
     public StringDecoder$1(StringDecoder owner, Continuation continuation) {

@@ -52,7 +52,7 @@ public final class CachedProvider extends ListenableWorker {
             public final Object attachCompleter(CallbackFuture.Completer<ListenableWorker.Result> completer) {
                 Context context = CachedProvider.this.getApplicationContext();
                 // Refreshes both widget kinds off the main thread and reports the outcome to the completer
-                final class RefreshWidgets extends SuspendLambda implements Function2 {
+                final class RefreshWidgets extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         CoroutineRuntime.throwOnFailure(result);

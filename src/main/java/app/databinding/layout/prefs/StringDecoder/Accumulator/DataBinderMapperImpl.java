@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import runtime.support.util.helpers.KotlinHelpers;
 
-public final class DataBinderMapperImpl extends SuspendLambda implements Function2 {
+public final class DataBinderMapperImpl extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Accumulator context;
     public final boolean excludeFromRecents;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow body: fetches the list for the query and emits its first item,
  * or a failure when the list has the wrong status or is empty.
  */
-public final class Accumulator extends SuspendLambda implements Function2 {
+public final class Accumulator extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public int label;
     public final Repository this$0;

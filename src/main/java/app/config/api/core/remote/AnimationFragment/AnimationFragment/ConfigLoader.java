@@ -17,7 +17,7 @@ import app.config.api.core.remote.data.ResponseData;
 /**
  * Reads the stored JSON and parses it; yields null when nothing is stored or parsing fails.
  */
-public final class ConfigLoader extends SuspendLambda implements Function2 {
+public final class ConfigLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public ConfigLoader(Continuation<? super ConfigLoader> continuation) {
         super(2, (Continuation) continuation);
     }

@@ -15,7 +15,7 @@ import app.config.api.core.remote.data.ResponseData;
 /**
  * Serializes the given data to JSON and stores it; yields whether anything was stored.
  */
-public final class ServiceSupplier extends SuspendLambda implements Function2 {
+public final class ServiceSupplier extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResponseData<ServiceItem> responseData;
 
     public ServiceSupplier(ResponseData<ServiceItem> responseData, Continuation<? super ServiceSupplier> continuation) {

@@ -44,7 +44,7 @@ public final class ButtonClickListener extends AbstractCache {
 
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 216));
         // Suspendable body: label 0 starts the load, label 1 resumes after it suspended
-        final class LoadTask extends SuspendLambda implements Function2 {
+        final class LoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import runtime.support.core.result.internal.Closeables;
 
-public final class BaseFragment extends SuspendLambda implements Function2 {
+public final class BaseFragment extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Flow flow;
     public final ButtonClickListener listener;
     public int indexOf;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import runtime.internal.support.result.ResultChecks;
 
-public final class CachedProvider extends SuspendLambda implements Function1 {
+public final class CachedProvider extends SuspendLambda implements Function1<Object, Object> {
     public int indexOf;
     public final AddressLookup decoder;
 

@@ -1,0 +1,16 @@
+package CryptoUtil.runtime.internal;
+
+import kotlin.UninitializedPropertyAccessException;
+
+/** Null checks of parameters and late-initialised properties. */
+public final class Checks {
+    public static void checkParameterNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    public static void throwUninitialized(String name) {
+        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+}

@@ -1,0 +1,14 @@
+package app.core.common.base.support.di;
+
+import android.app.Application;
+
+import java.util.function.Supplier;
+
+/** The app's object graph: provides the application. */
+public final class AppComponentImpl implements AppComponent {
+    public final Supplier<Application> applicationProvider;
+
+    public AppComponentImpl(Application application) {
+        this.applicationProvider = () -> application;
+    }
+}

@@ -1,0 +1,59 @@
+package com.tencent.mmkv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Stand-in for the MMKV key-value store (a native library that is not served here).
+ * It keeps its values for real, in a SharedPreferences file of the given id.
+ */
+public class MMKV {
+    public static String rootDir;
+    public static String صسصىىصىطع;
+    private static Context context;
+
+    public final SharedPreferences prefs;
+
+    MMKV(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    public static String initialize(Context ctx) {
+        context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
+        rootDir = context.getFilesDir().getAbsolutePath() + "/mmkv";
+        صسصىىصىطع = rootDir;
+        return rootDir;
+    }
+
+    public static String صطعوىش(Context ctx) {
+        return initialize(ctx);
+    }
+
+    public static MMKV defaultMMKV() {
+        return mmkvWithID("mmkv.default");
+    }
+
+    public static MMKV mmkvWithID(String id) {
+        if (context == null) {
+            throw new IllegalStateException("You should Call MMKV.initialize() first.");
+        }
+        return new MMKV(context.getSharedPreferences(id, Context.MODE_PRIVATE));
+    }
+
+    public boolean encode(String key, long value) {
+        prefs.edit().putLong(key, value).apply();
+        return true;
+    }
+
+    public boolean وشصيشىصشصي(String key, long value) {
+        return encode(key, value);
+    }
+
+    public long decodeLong(String key, long defaultValue) {
+        return prefs.getLong(key, defaultValue);
+    }
+
+    public long صسصىىصىطع(String key, long defaultValue) {
+        return decodeLong(key, defaultValue);
+    }
+}
