@@ -16,8 +16,8 @@ import app.text.codec.core.util.StringDecoder;
 import app.text.codec.core.util.TextDecoder;
 import app.ui.kit.base.page.activity.ActionResult;
 import core.runtime.checks.Checks;
-import support.screen.host.ActivityProvider;
-import support.screen.host.ErrorResultFunction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * 按启动参数中的路由取得页面并显示在内容区域中
@@ -54,7 +54,7 @@ public class SplashActivity extends ActionResult {
     @Override
     public void initData() {
         Bundle bundle = getIntent().getExtras();
-        ActivityProvider fragment;
+        Fragment fragment;
         if (bundle == null) {
             Accumulator.headerName.report(StringDecoder.decode(new byte[]{}, 168), StringDecoder.decode(new byte[]{}, 46));
             fragment = null;
@@ -66,8 +66,8 @@ public class SplashActivity extends ActionResult {
                 Router router = Router.getInstance();
                 Checks.setWindowFlags(router, StringDecoder.decode(new byte[]{}, 117));
                 Object object = router.build(routeName).with(bundle).navigation();
-                fragment = object instanceof ActivityProvider
-                        ? (ActivityProvider) object
+                fragment = object instanceof Fragment
+                        ? (Fragment) object
                         : null;
             } else {
                 Accumulator.headerName.report(TextDecoder.decode(new byte[]{}, 11), TextDecoder.decode(new byte[]{}, 79));
@@ -77,12 +77,11 @@ public class SplashActivity extends ActionResult {
         Accumulator.headerName.put(StringDecoder.decode(new byte[]{}, 22), Checks.requireNonNull(StringDecoder.decode(new byte[]{}, 75), fragment));
         if (fragment != null) {
             ActionClickListener helper = ActionClickListener.fragment;
-            ErrorResultFunction errorResultFunction = getErrorResultFunction();
+            FragmentManager errorResultFunction = getSupportFragmentManager();
             Checks.setWindowFlags(errorResultFunction, TextDecoder.decode(new byte[]{}, 196));
             helper.start(errorResultFunction, fragment, getContentId(), "");
-        } else if (getErrorResultFunction().count() > 0) {
-            ErrorResultFunction errorResultFunction = getErrorResultFunction();
-            errorResultFunction.start(errorResultFunction.new BackAction(null, -1, 0), false);
+        } else if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
         } else {
             finish();
         }

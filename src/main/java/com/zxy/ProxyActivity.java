@@ -16,11 +16,11 @@ import app.core.common.base.common.logging.LogUtil;
 import app.shared.base.base.base.ResourceStrings;
 import app.shared.base.base.base.StringDecoder;
 
-import support.base.OnBackPressedCallback;
-import support.base.OnBackPressedDispatcher;
-import support.fragment.base.Fragment;
-import support.fragment.base.FragmentManager;
-import support.fragment.base.FragmentTransactionRecord;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 public class ProxyActivity extends ActionResult {
     public static final int INITIAL_STATE;
@@ -44,7 +44,7 @@ public class ProxyActivity extends ActionResult {
         if (toolbar != null) {
             toolbar.setNavigationOnClickListener(new NavigationClickListener(this));
         }
-        OnBackPressedDispatcher dispatcher = this.onBackPressedDispatcher;
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
@@ -53,9 +53,7 @@ public class ProxyActivity extends ActionResult {
                 activity.popOrFinish();
             }
         };
-        dispatcher.mOnBackPressedCallbacks.add(callback);
-        OnBackPressedDispatcher.OnBackPressedCancellable cancellable = dispatcher.new OnBackPressedCancellable(callback);
-        callback.mCancellables.add(cancellable);
+        dispatcher.addCallback(callback);
         if (!this.isInitialized) {
             finish();
             return;
@@ -65,15 +63,15 @@ public class ProxyActivity extends ActionResult {
             return;
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransactionRecord record = new FragmentTransactionRecord(fragmentManager);
-        record.addFragment(this.contentViewId, fragment, fragment.getClass().getName());
-        record.commitTransaction();
+        FragmentTransaction record = fragmentManager.beginTransaction();
+        record.add(this.contentViewId, fragment, fragment.getClass().getName());
+        record.commit();
     }
 
     public final void popOrFinish() {
         if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            fragmentManager.enqueueAction(fragmentManager.new PopBackStackState(null, -1, 0), false);
+            fragmentManager.popBackStack();
             return;
         }
         finish();
