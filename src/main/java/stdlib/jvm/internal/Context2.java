@@ -1,0 +1,5 @@
+package stdlib.jvm.internal;
+
+/** Marks the constructors that compiled Kotlin code uses for default arguments. */
+public final class Context2 {
+}
