@@ -36,10 +36,8 @@ import platform.text.coded.strings.tables.PrimaryStrings;
 import platform.text.coded.strings.tables.SecondaryStrings;
 import platform.text.format.util.TextFormat;
 
-import support.app.bar.DecorBar;
-import support.app.bar.SupportBar;
-import support.model.ModelProvider;
-import support.model.StoredModel;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class PageActivity extends BaseScreenActivity {
 	public static final class PageArgsCreator implements Parcelable.Creator<PageArgs> {
@@ -274,13 +272,9 @@ public final class PageActivity extends BaseScreenActivity {
 		if (actionBar != null) {
 			actionBar.hide();
 		}
-		SupportBar supportBar = getSupportBar();
+		androidx.appcompat.app.ActionBar supportBar = getSupportActionBar();
 		if (supportBar != null) {
-			DecorBar decorBar = (DecorBar) supportBar;
-			if (!decorBar.hidden) {
-				decorBar.hidden = true;
-				decorBar.applyVisibility(false);
-			}
+			supportBar.hide();
 		}
 		PageArgs args = this.args;
 		if (args != null && args.backgroundColor != 0) {
@@ -296,7 +290,7 @@ public final class PageActivity extends BaseScreenActivity {
 
 	@Override
 	public ScreenController createController() {
-		StoredModel model = new ModelProvider(this).get(PageController.class);
+		ViewModel model = new ViewModelProvider(this).get(PageController.class);
 		Checks.requireValue(model, PrimaryStrings.decode(new byte[] { }, 208));
 		return (PageController) model;
 	}

@@ -1,0 +1,7 @@
+package platform.client.core.screen;
+
+import androidx.lifecycle.ViewModel;
+
+/** The view model behind a screen activity. */
+public abstract class ScreenController extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package platform.client.core.tags;
+
+/** Log channels. */
+public enum LogTag {
+    GENERAL
+}
