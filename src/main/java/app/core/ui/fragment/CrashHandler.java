@@ -1,5 +1,6 @@
 package app.core.ui.fragment;
 
+import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -21,9 +22,9 @@ import app.res.decoder.values.DecodedBuilder;
 import app.res.values.text.data.StringTable;
 import app.res.values.text.data.TextTable;
 
-public final class StringDecoder {
+public final class CrashHandler {
 
-    public static final StringDecoder INSTANCE = new StringDecoder();
+    public static final CrashHandler INSTANCE = new CrashHandler();
 
     public static Thread.UncaughtExceptionHandler defaultHandler;
 
@@ -31,6 +32,17 @@ public final class StringDecoder {
 
     static {
         StringTable.getInstance(new byte[]{}, 34);
+    }
+
+    // Installs the crash handler in front of the one in place, which it hands on to.
+    public final void init(Context context) {
+        if (initialized) {
+            return;
+        }
+        ResourceStrings.defaultHandler = new ButtonClickListener(context.getApplicationContext());
+        defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(UncaughtCrashHandler.INSTANCE);
+        initialized = true;
     }
 
     public final boolean saveCrashLog(Throwable throwable) {
@@ -65,7 +77,7 @@ public final class StringDecoder {
             File crashFile = new File(crashDir, DecodedBuilder.build(new byte[]{}, 240,
                     new StringBuilder().append(StringTable.getInstance(new byte[]{}, 13)).append(timestamp)));
 
-           Accumulator.getInstance.finish(TextTable.getInstance(new byte[]{}, 109),
+           Accumulator.INSTANCE.finish(TextTable.getInstance(new byte[]{}, 109),
                      StringTable.getInstance(new byte[]{}, 4) + crashFile
             );
             BufferedWriter br = null;
