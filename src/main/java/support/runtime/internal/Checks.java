@@ -1,16 +1,18 @@
 package support.runtime.internal;
 
-import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.internal.Intrinsics;
 
-/** Null checks of parameters and late-initialised properties. */
+/** Null checks of compiled Kotlin code. */
 public final class Checks {
-    public static void attachApplication(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+    public static void checkNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void fail(String name) {
-        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    public static void attachApplication(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void fail(String property) {
+        Intrinsics.throwUninitializedPropertyAccessException(property);
     }
 }
