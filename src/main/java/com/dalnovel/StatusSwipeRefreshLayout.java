@@ -17,7 +17,7 @@ import CryptoUtil.runtime.internal.Checks;
 import PreferenceConstants.internal.resources.strings.codec.ResourceStrings;
 import PreferenceConstants.internal.resources.strings.codec.StringDecoder;
 import PreferenceConstants.support.view.state.visibility.helper.StateViewUpdater;
-import PreferenceConstants.ui.view.refresh.status.click.StateViewClickListener;
+import app.nav.routes.core.status.listeners.ReloadClickListener;
 import reload.callback.listener.OnReloadingListener;
 
 public class StatusSwipeRefreshLayout extends SwipeRefreshLayout {
@@ -43,7 +43,7 @@ public class StatusSwipeRefreshLayout extends SwipeRefreshLayout {
     View errorStateView = layoutInflater.inflate(errorLayoutId, this, false);
     Checks.checkNotNullExpressionValue(errorStateView, ResourceStrings.getInstance(new byte[]{}, 85));
     this.errorView = new StateViewHolder(errorStateView);
-    this.reloadClickListener = new StateViewClickListener(this);
+    this.reloadClickListener = new ReloadClickListener(this);
     this.emptyView.view.setOnClickListener(this.reloadClickListener);
     this.errorView.view.setOnClickListener(this.reloadClickListener);
     int emptyIconRes = attributes.getResourceId(0, 0);
@@ -143,7 +143,7 @@ public class StatusSwipeRefreshLayout extends SwipeRefreshLayout {
   public void onRestoreInstanceState(Parcelable parcelable) {
     this.restoringState = true;
     // Keep the current refreshing state rather than the restored one
-    boolean refreshing = mRefreshing;
+    boolean refreshing = isRefreshing();
     super.onRestoreInstanceState(parcelable);
     setRefreshing(refreshing);
     this.restoringState = false;

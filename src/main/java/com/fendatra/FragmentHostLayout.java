@@ -11,21 +11,18 @@ import CryptoUtil.runtime.internal.Checks;
 import app.internal.common.common.common.ResourceStrings;
 import app.internal.common.common.common.StringDecoder;
 
-import ui.host.common.ActivityProvider;
-import ui.host.common.DataBinderMapperImpl;
-import ui.host.common.ErrorResultFunction;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 public final class FragmentHostLayout extends LinearLayout {
-    public final void showFragment(ErrorResultFunction fragment, final ActivityProvider activity) {
+    public final void showFragment(FragmentManager fragment, final Fragment activity) {
         Checks.checkParameterNotNull(fragment, StringDecoder.decode(new byte[]{}, 126));
         Checks.checkParameterNotNull(activity, StringDecoder.decode(new byte[]{}, 117));
         try {
             final var container = new FrameLayout(getContext());
             container.setId(generateViewId());
             addView(container);
-            final var fragmentHost = new DataBinderMapperImpl(fragment);
-            fragmentHost.add(container.getId(), activity, activity.getClass().getSimpleName(), 1);
-            fragmentHost.commit();
+            fragment.beginTransaction().add(container.getId(), activity, activity.getClass().getSimpleName()).commit();
         } catch (Exception e) {
             Log.e(StringDecoder.decode(new byte[]{}, 140),
                     Checks.concat(ResourceStrings.decode(new byte[]{}, 80), e));

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.dalnovel.StatusSwipeRefreshLayout;
 
-import app.nav.routes.core.status.listeners.reload.OnReloadingListener;
+import reload.callback.listener.OnReloadingListener;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReloadClickListener implements View.OnClickListener {
@@ -15,12 +15,12 @@ public final class ReloadClickListener implements View.OnClickListener {
         StatusSwipeRefreshLayout layout = this.reloadLayout;
         int state = StatusSwipeRefreshLayout.STATE_NONE;
         // Forward the click to the listener matching the view that was tapped.
-        if (Intrinsics.areEqual(view, layout.getEmptyView().getInstance)) {
+        if (Intrinsics.areEqual(view, layout.getEmptyView().view)) {
             OnReloadingListener listener = layout.getOnReloadingListener();
             if (listener != null) {
                 listener.onEmptyReload();
             }
-        } else if (Intrinsics.areEqual(view, layout.getErrorView().getInstance)) {
+        } else if (Intrinsics.areEqual(view, layout.getErrorView().view)) {
             OnReloadingListener listener = layout.getOnReloadingListener();
             if (listener != null) {
                 listener.onErrorReload();
