@@ -7,4 +7,7 @@ public final class TextDecoder {
     public static String decode(byte[] bytes, int index) {
         return new String(bytes, StandardCharsets.UTF_8);
     }
+    public static String getInstance(byte[] bytes, int index) {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
 }
