@@ -6,7 +6,7 @@ import android.util.Log;
 import app.data.pages.loader.cache.binding.ProviderBinding;
 import app.data.pages.loader.cache.listener.ErrorHandler;
 import app.data.pages.loader.cache.listener.ErrorState;
-import app.data.pages.loader.cache.provider.StringDecoder.CacheContinuation;
+import app.data.pages.loader.cache.fragment.model.CacheContinuation;
 import app.strings.format.builder.MessageAppender;
 import app.strings.res.text.codec.Decoder;
 import app.strings.res.text.codec.TextDecoder;
