@@ -1,0 +1,8 @@
+package CryptoUtil.support.core;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Parameter null check of the compiled Kotlin code. */
+public final class Checks {
+    public static void checkParameterNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+}

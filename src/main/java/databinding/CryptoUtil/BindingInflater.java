@@ -1,0 +1,12 @@
+package databinding.CryptoUtil;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/** Base of the generated layout bindings. */
+public abstract class BindingInflater extends ViewDataBinding {
+    protected BindingInflater(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}
