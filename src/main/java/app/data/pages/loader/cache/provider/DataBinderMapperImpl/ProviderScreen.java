@@ -10,8 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.pages.loader.cache.binding.ProviderBinding;
+import app.data.pages.loader.cache.fragment.ui.ButtonClickListener;
+import app.nav.routes.RouteTable;
 
-/** The weather page screen: a list under the top views; the header fades in as the list scrolls. */
+/** The weather page screen: a list under the top views; the header (ButtonClickListener) fades in as the list scrolls. */
 public class ProviderScreen extends Fragment {
     public boolean expanded;
     public boolean collapsed;
@@ -19,7 +21,7 @@ public class ProviderScreen extends Fragment {
 
     public ProviderBinding getBinding() { return binding; }
 
-    public ProviderModel getViewModel() { return new ViewModelProvider(this).get(ProviderModel.class); }
+    public RouteTable getViewModel() { return new ViewModelProvider(this).get(RouteTable.class); }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -37,5 +39,8 @@ public class ProviderScreen extends Fragment {
             }
         });
         getViewModel().body.observe(getViewLifecycleOwner(), new Accumulator<>(this));
+        if (savedInstanceState == null) {
+            getChildFragmentManager().beginTransaction().add(binding.progressLayout.getId(), new ButtonClickListener(getViewModel(), 0)).commit();
+        }
     }
 }
