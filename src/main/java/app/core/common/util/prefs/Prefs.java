@@ -5,15 +5,15 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import app.data.core.util.inject.component.AppComponentImpl;
-import app.data.core.util.inject.holder.ComponentHolder;
+import app.core.common.base.support.di.AppComponentImpl;
+import app.core.common.base.support.util.Injector;
 
 /** Objects kept as JSON in the app's preferences. */
 public final class Prefs {
     static final Gson GSON = new Gson();
 
     static SharedPreferences prefs() {
-        return ((AppComponentImpl) ComponentHolder.component).applicationProvider.get()
+        return ((AppComponentImpl) Injector.component).applicationProvider.get()
                 .getSharedPreferences("prefs", Context.MODE_PRIVATE);
     }
 

@@ -27,9 +27,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import app.data.core.util.inject.component.AppComponent;
-import app.data.core.util.inject.component.AppComponentImpl;
-import app.data.core.util.inject.holder.ComponentHolder;
+import app.core.common.base.support.di.AppComponent;
+import app.core.common.base.support.di.AppComponentImpl;
+import app.core.common.base.support.util.Injector;
 import app.data.core.base.common.result.ActionResult;
 import app.data.core.base.logging.tree.AppLog;
 import app.data.weather.model.entity.CacheEntry;
@@ -248,7 +248,7 @@ public final class WeatherNotification {
     }
 
     public final Context getContext() {
-        AppComponent holder = ComponentHolder.component;
+        AppComponent holder = Injector.component;
         if (holder == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ResourceStrings.getInstance(new byte[]{}, 195));
             throw null;

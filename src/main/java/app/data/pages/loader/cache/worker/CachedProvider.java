@@ -25,9 +25,9 @@ import u633u635u639u633u649u648u64au633u634u637.u648u635u633u634u633u64a.u635u63
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import runtime.async.support.tasks.CoroutineRuntime;
 
-import app.data.core.util.inject.component.AppComponent;
-import app.data.core.util.inject.component.AppComponentImpl;
-import app.data.core.util.inject.holder.ComponentHolder;
+import app.core.common.base.support.di.AppComponent;
+import app.core.common.base.support.di.AppComponentImpl;
+import app.core.common.base.support.util.Injector;
 import app.data.core.util.log.tree.Logger;
 import app.data.pages.loader.cache.widget.WidgetBuilder;
 import app.res.values.text.strings.ResourceStrings;
@@ -120,7 +120,7 @@ public final class CachedProvider extends ListenableWorker {
                                 delaySeconds = secondsLeft;
                             }
                             WidgetBuilder.Companion scheduler = WidgetBuilder.Companion;
-                            AppComponent component = ComponentHolder.component;
+                            AppComponent component = Injector.component;
                             scheduler.scheduleNext((Application) ((AppComponentImpl) component).applicationProvider
                                     .get(), delaySeconds);
                         }

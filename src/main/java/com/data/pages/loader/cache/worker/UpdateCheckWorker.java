@@ -26,10 +26,10 @@ import kotlinx.coroutines.GlobalScope;
 import u633u635u639u633u649u648u64au633u634u637.u648u635u633u634u633u64a.u635u634u645u64au64au649u648u639u633u649u645u633;
 import u633u635u639u633u649u648u64au633u634u637.u648u635u633u634u633u64a.u635u635u648u634u649u637u648u648u634;
 
-import app.data.core.util.inject.component.AppComponent;
-import app.data.core.util.inject.component.AppComponentImpl;
+import app.core.common.base.support.di.AppComponent;
+import app.core.common.base.support.di.AppComponentImpl;
 import com.data.core.base.app.result.Resource;
-import app.data.core.util.inject.holder.ComponentHolder;
+import app.core.common.base.support.util.Injector;
 import com.data.core.base.util.logging.Logger;
 import com.data.feature.news.model.remote.dto.Item;
 import com.data.feature.news.repository.ItemRepository;
@@ -63,7 +63,7 @@ public final class UpdateCheckWorker extends ListenableWorker {
                         ? (Item) resource.data
                         : null;
                 Context context = UpdateCheckWorker.this.getApplicationContext();
-                AppComponent component = ComponentHolder.component;
+                AppComponent component = Injector.component;
                 if (component == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(MessageDecoder.decode(new byte[]{}, 195));
                     throw null;
