@@ -64,6 +64,8 @@ public class WidgetUpdateProviderTest {
     public void setUp() {
         app = ApplicationProvider.getApplicationContext();
         // the system creates the manifest's startup provider when the app starts
+        // on a device the main process is named after the package; WorkManager only schedules there
+        app.getApplicationInfo().processName = app.getPackageName();
         Robolectric.setupContentProvider(InitializationProvider.class);
         widgets = shadowOf(AppWidgetManager.getInstance(app));
         CurrentResponse current = new CurrentResponse();
@@ -72,18 +74,23 @@ public class WidgetUpdateProviderTest {
         current.skycon = "CLOUDY";
         current.aqi = 42;
         current.aqiLevel = "Good";
-        ErrorResultFunction.current.postValue(new ActionResult(current, null));
+        ErrorResultFunction.current.setValue(new ActionResult(current, null));
         PlaceResponse place = new PlaceResponse();
         place.name = "Harbour";
-        PlaceRepository.selected.postValue(new ActionResult(place, null));
+        PlaceRepository.selected.setValue(new ActionResult(place, null));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @After
     public void tearDown() throws Exception {
-        Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+            Field instance = WorkManagerImpl.class.getDeclaredField(name);
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+        Field startup = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+        startup.setAccessible(true);
+        startup.set(null, null);
     }
 
     static String text(View root, int id) {
@@ -127,7 +134,7 @@ public class WidgetUpdateProviderTest {
         CurrentResponse hotter = new CurrentResponse();
         hotter.temperature = 30;
         hotter.condition = "Sunny";
-        ErrorResultFunction.current.postValue(new ActionResult(hotter, null));
+        ErrorResultFunction.current.setValue(new ActionResult(hotter, null));
         shadowOf(Looper.getMainLooper()).idle();
         OneTimeWorkRequest request = OneTimeWorkRequest.from(CachedProvider.class);
         WorkManager.getInstance(app).enqueue(request);
@@ -145,7 +152,7 @@ public class WidgetUpdateProviderTest {
     public void workerFailsWhenNoWidgetCanBeBuilt() throws Exception {
         widgets.createWidgets(WidgetUpdateProvider.class, R.layout.widget_primary, 1);
         widgets.createWidgets(SecondaryWidgetProvider.class, R.layout.widget_secondary, 1);
-        ErrorResultFunction.current.postValue(new ActionResult("not a weather response", null));
+        ErrorResultFunction.current.setValue(new ActionResult("not a weather response", null));
         shadowOf(Looper.getMainLooper()).idle();
         OneTimeWorkRequest request = OneTimeWorkRequest.from(CachedProvider.class);
         WorkManager.getInstance(app).enqueue(request);

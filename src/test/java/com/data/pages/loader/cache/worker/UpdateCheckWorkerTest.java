@@ -38,6 +38,8 @@ public class UpdateCheckWorkerTest {
     @Before
     public void setUp() {
         app = ApplicationProvider.getApplicationContext();
+        // on a device the main process is named after the package; WorkManager only schedules there
+        app.getApplicationInfo().processName = app.getPackageName();
         Robolectric.setupContentProvider(InitializationProvider.class);
         ItemRepository.latest.setValue(new Resource(seen, null));
         ItemRepository.source = BehaviorProcessor.create();
@@ -47,9 +49,14 @@ public class UpdateCheckWorkerTest {
 
     @After
     public void tearDown() throws Exception {
-        Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+            Field instance = WorkManagerImpl.class.getDeclaredField(name);
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+        Field startup = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+        startup.setAccessible(true);
+        startup.set(null, null);
     }
 
     WorkInfo.State runWorker() throws Exception {
