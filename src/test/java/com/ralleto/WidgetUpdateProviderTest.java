@@ -42,7 +42,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import app.core.widget.main.refresh.DataBinderMapperImpl;
 import app.data.StringDecoder.impl.ActionClickListener.impl.SessionHolder;
+import platform.widget.action.ActionEvent;
 import app.data.core.base.common.result.ActionResult;
 import app.data.pages.loader.cache.observer.impl;
 import app.data.pages.loader.cache.worker.StringDecoder.ActionClickListener;
@@ -187,5 +189,15 @@ public class WidgetUpdateProviderTest {
         widgets.setRequestPinAppWidgetSupported(true);
         pin.invoke(new SessionHolder());
         assertEquals(Boolean.TRUE, impl.lastPinned);
+    }
+
+    @Test
+    public void widgetActionEnqueuesTheRefreshOnNetwork() throws Exception {
+        assertEquals("widget-refresh", DataBinderMapperImpl.getInstance.invoke(new ActionEvent()));
+        for (int i = 0; i < 100 && refreshWork() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(WorkInfo.State.ENQUEUED, refreshWork().getState());
     }
 }

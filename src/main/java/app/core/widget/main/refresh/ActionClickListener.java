@@ -5,19 +5,19 @@ import android.app.Application;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
+import app.core.common.base.support.di.AppComponent;
+import app.core.common.base.support.di.AppComponentImpl;
+import app.core.common.base.support.util.Injector;
 import app.core.widget.main.AppLog;
-import app.di.widget.main.component.graph.AppGraph;
-import app.di.widget.main.component.graph.AppGraphImpl;
-import app.di.widget.main.component.holder.AppGraphHolder;
+import app.data.pages.loader.cache.widget.WidgetBuilder;
+import app.data.pages.loader.cache.worker.CachedProvider;
 
-import platform.work.BackoffMode;
-import platform.work.ExistingTaskPolicy;
-import platform.work.NetworkRequirement;
-import platform.work.OneTimeTaskRequest;
-import platform.work.TaskConstraints;
-import platform.work.TaskManager;
-import platform.work.TaskRequest;
-import platform.work.impl.TaskManagerImpl;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 public final class ActionClickListener {
 
@@ -33,27 +33,25 @@ public final class ActionClickListener {
         if (getInstance) {
             return;
         }
-        AppGraph graph = AppGraphHolder.graph;
-        TaskManager taskManager = TaskManagerImpl.getInstance((Application) ((AppGraphImpl) graph).applicationProvider
+        AppComponent graph = Injector.component;
+        WorkManager taskManager = WorkManager.getInstance((Application) ((AppComponentImpl) graph).applicationProvider
                 .get());
-        TaskRequest.Builder builder = new OneTimeTaskRequest.Builder(RefreshWorker.class);
-        TaskConstraints.Builder constraintsBuilder = new TaskConstraints.Builder();
-        constraintsBuilder.networkRequirement = NetworkRequirement.CONNECTED;
-        TaskConstraints constraints = new TaskConstraints(constraintsBuilder);
-        builder.spec.constraints = constraints;
-        BackoffMode backoffMode = BackoffMode.LINEAR;
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(CachedProvider.class);
+        Constraints.Builder constraintsBuilder = new Constraints.Builder();
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+        Constraints constraints = constraintsBuilder.build();
+        builder.setConstraints(constraints);
+        BackoffPolicy backoffMode = BackoffPolicy.LINEAR;
         TimeUnit unit = TimeUnit.SECONDS;
-        TaskRequest.Builder requestBuilder = (OneTimeTaskRequest.Builder) builder.setBackoff(backoffMode,
+        OneTimeWorkRequest.Builder requestBuilder = builder.setBackoffCriteria(backoffMode,
                 15L, unit);
         if (hours > 0L) {
-            requestBuilder = (OneTimeTaskRequest.Builder) requestBuilder.setInitialDelay(hours,
+            requestBuilder = requestBuilder.setInitialDelay(hours,
                     unit);
         }
-        TaskRequest request = requestBuilder.build();
-        OneTimeTaskRequest oneTimeRequest = (OneTimeTaskRequest) request;
-        RefreshWorker.Companion companion = RefreshWorker.Companion;
-        taskManager.enqueueUnique(RefreshWorker.UNIQUE_WORK_NAME,
-                ExistingTaskPolicy.REPLACE, oneTimeRequest);
+        OneTimeWorkRequest oneTimeRequest = requestBuilder.build();
+        taskManager.enqueueUniqueWork(WidgetBuilder.UNIQUE_WORK_NAME,
+                ExistingWorkPolicy.REPLACE, oneTimeRequest);
         AppLog.INSTANCE.getLogger()
                 .log("",
                 app.text.codec.core.impl.StringDecoder.decode(new byte[]{},

@@ -21,6 +21,8 @@ import app.data.weather.model.repository.PlaceRepository;
 /** Builds the two home-screen widgets' views from the current weather and schedules their refresh. */
 public final class WidgetBuilder {
     public static final Companion Companion = new Companion();
+    /** The widget refresh worker's unique work. */
+    public static final String UNIQUE_WORK_NAME = "widget-refresh";
 
     /** Place, temperature, condition, AQI and icon. */
     public RemoteViews buildPrimaryViews(Context context) {
@@ -58,7 +60,7 @@ public final class WidgetBuilder {
         public void scheduleNext(Context context, long seconds) {
             OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(CachedProvider.class)
                     .setInitialDelay(seconds, TimeUnit.SECONDS).build();
-            WorkManager.getInstance(context).enqueueUniqueWork("widget-refresh", ExistingWorkPolicy.REPLACE, request);
+            WorkManager.getInstance(context).enqueueUniqueWork(UNIQUE_WORK_NAME, ExistingWorkPolicy.REPLACE, request);
         }
     }
 }
