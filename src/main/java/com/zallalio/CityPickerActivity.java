@@ -357,7 +357,7 @@ public class CityPickerActivity extends CacheEntry implements View.OnClickListen
         HeaderAdapter baseAdapter = cityAdapter;
         List<City> cities = allCities;
         baseAdapter.cities = cities == null ? new ArrayList<>(0) : cities;
-        cityAdapter.dataObservable.notifyChanged();
+        cityAdapter.notifyDataSetChanged();
         letterPositions = new HashMap<>(indexLetters.size());
         sideBar.setIndexItems(indexLetters.toArray(new String[indexLetters.size()]));
         sideBar.setOnSelectIndexItemListener(this);
