@@ -4,5 +4,5 @@ public interface LastItemAware {
     /**
      * The only contract is this flag; what counts as last is left to implementers.
      */
-    boolean isLastItem();
+    boolean isLastItemVisible();
 }

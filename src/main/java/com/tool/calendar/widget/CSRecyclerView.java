@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.calendar.net.filter.LastItemAware;
-import u64au639u635u637u648u649u637u648u648.u639u649u649u648u639u64au637u634u635u634u64au649.u648u635u633u634u633u64a.u639u649u649u648u639u64au637u634u635u634u64au649;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class CSRecyclerView extends RecyclerView implements LastItemAware {
 
@@ -29,13 +29,13 @@ public final class CSRecyclerView extends RecyclerView implements LastItemAware 
     @Override
     public boolean isLastItemVisible() {
         RecyclerView.LayoutManager layoutManager = getLayoutManager();
-        u639u649u649u648u639u64au637u634u635u634u64au649 linearLayoutManager = null;
-        if (layoutManager instanceof u639u649u649u648u639u64au637u634u635u634u64au649) {
-            linearLayoutManager = (u639u649u649u648u639u64au637u634u635u634u64au649) layoutManager;
+        LinearLayoutManager linearLayoutManager = null;
+        if (layoutManager instanceof LinearLayoutManager) {
+            linearLayoutManager = (LinearLayoutManager) layoutManager;
         }
         if (linearLayoutManager == null) {
             return false;
         }
-        return linearLayoutManager.شوصشم() == linearLayoutManager.ومطيىطيط() - 1;
+        return linearLayoutManager.findLastVisibleItemPosition() == linearLayoutManager.getItemCount() - 1;
     }
 }

@@ -34,6 +34,6 @@ public final class StringDecoder {
         }
         // No escaping: [(a,1),(b,"")] gives "a=1" filtered and "a=1&b=" unfiltered; order and
         // duplicates are kept.
-        return CollectionsKt.joinToString$default(arrayList, "&", null, null, 0, null, ClientSupplier.INSTANCE, 30);
+        return CollectionsKt.joinToString(arrayList, "&", "", "", -1, "...", ClientSupplier.INSTANCE);
     }
 }
