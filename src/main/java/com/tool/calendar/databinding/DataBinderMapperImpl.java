@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.p5f) return new app.databinding.common.data.ButtonClickListener(component, view);
         return layoutId == R.layout.j3h ? new ActivityProvider(component, view) : null;
     }
 
