@@ -1,5 +1,5 @@
 package androidx.databinding;
 
-/** The binding component interface (the Android build generates it; the app's bindings use no adapters of their own). */
+/** The app's binding component (the Android build generates this interface); the app has no binding adapters that need one. */
 public interface DataBindingComponent {
 }
