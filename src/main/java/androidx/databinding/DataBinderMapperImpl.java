@@ -10,6 +10,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new TabsMapper());
         addMapper(new app.ui.page.databinding.PageBinderMapper());
+        addMapper(new com.tool.calendar.databinding.DataBinderMapperImpl());
     }
 
     /** The home screen's binding (layout wqj). */
