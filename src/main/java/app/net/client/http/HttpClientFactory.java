@@ -145,14 +145,15 @@ public final class HttpClientFactory {
         throw (T) thrown;
     }
 
-    /** Adds the configured header to every request when it is not empty. */
+    /** Adds the configured header to every request when it and its name are not empty. */
     public static final class HeaderInterceptor implements Interceptor {
         public final String header;
 
         @Override
         public Response intercept(Interceptor.Chain chain) throws IOException {
             Request request1 = chain.request();
-            if (header.length() > 0) {
+            // A header with a hidden (empty) name is left out: OkHttp refuses empty names.
+            if (header.length() > 0 && AltStringDecoder.getInstance(new byte[]{}, 85).length() > 0) {
                 Request.Builder builder = request1.newBuilder();
                 builder.addHeader(AltStringDecoder.getInstance(new byte[]{}, 85), header);
                 builder.method(request1.method(), request1.body());

@@ -14,11 +14,11 @@ import app.weather.data.network.remote.model.IpAddress;
 import app.weather.data.network.remote.model.LocationAddress;
 import app.weather.data.network.remote.model.ResultHolder;
 import app.weather.data.network.remote.model.area.Area;
-import app.weather.data.network.remote.model.area.SearchArea;
+import app.weather.core.data.remote.api.model.LocationInfo;
 
 public interface AnimationFragment {
     @GET("getAreaListBySearch/v1")
-    Object getAreaListBySearch(@Query("name") String str, Continuation<? super ApiResponse<List<SearchArea>>> call);
+    Object getAreaListBySearch(@Query("name") String str, Continuation<? super ApiResponse<List<LocationInfo>>> call);
 
     @GET("getAreaListBySelect/v1")
     Object getTopAreaList(Continuation<? super ApiResponse<List<Area>>> call);

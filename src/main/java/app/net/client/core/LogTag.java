@@ -1,0 +1,5 @@
+package app.net.client.core;
+
+public enum LogTag {
+    HTTP
+}

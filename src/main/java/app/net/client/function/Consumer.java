@@ -1,0 +1,5 @@
+package app.net.client.function;
+
+public interface Consumer<T> {
+    void accept(T t);
+}
