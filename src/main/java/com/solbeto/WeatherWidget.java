@@ -234,7 +234,8 @@ public final class WeatherWidget extends RelativeLayout {
    public WeatherWidget(Context context, AttributeSet attrs, int defStyle) {
       super(context, attrs, defStyle);
       Object systemService = context.getSystemService(TextCodec.decode(new byte[]{}, 123));
-      ViewDataBinding inflated = DataBindingUtil.inflate((LayoutInflater) systemService, R.layout.o3l, this, true);
+      // The service name is hidden (empty), which gives no service: then the context's own inflater.
+      ViewDataBinding inflated = DataBindingUtil.inflate(systemService != null ? (LayoutInflater) systemService : LayoutInflater.from(context), R.layout.o3l, this, true);
       this.binding = (WeatherBinding) inflated;
       // Register an observer bound to this widget.
       WeatherEventBus.Companion.get().register(new WeatherWidgetObserver(this));
