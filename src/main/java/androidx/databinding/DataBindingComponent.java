@@ -1,5 +1,5 @@
 package androidx.databinding;
 
-/** What the Android build generates for an app whose layouts use no binding adapters of their own: an empty component. */
+/** The app's binding component (the Android build generates this interface); the app has no binding adapters that need one. */
 public interface DataBindingComponent {
 }
