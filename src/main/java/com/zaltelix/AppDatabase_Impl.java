@@ -20,7 +20,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.data.local.database.worklog.dao.WorkLogDao;
-import app.data.local.database.worklog.dao.WorkLogDao_Impl;
+import app.autostart.core.data.work.dao.WorkDaoImpl;
 import app.text.res.store.table.StringPool;
 import app.text.res.store.table.StringTable;
 
@@ -102,7 +102,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
@@ -151,7 +151,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_workLogDao == null) {
-          _workLogDao = new WorkLogDao_Impl(this);
+          _workLogDao = new WorkDaoImpl(this);
         }
         return _workLogDao;
       }

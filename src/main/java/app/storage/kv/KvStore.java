@@ -30,6 +30,10 @@ public final class KvStore {
         kv = defaultMMKV;
     }
 
+    public static KvStore getInstance() {
+        return instanceLazy.getValue();
+    }
+
     public final void putLong(long j) {
         kv.encode(ResourceStrings.StringDecoder.getInstance(new byte[]{}, 97), j);
     }
@@ -56,6 +60,10 @@ public final class KvStore {
         }
 
         public Companion(CacheExpiryMarker cacheExpiryMarker) {
+        }
+
+        public final KvStore kv() {
+            return getInstance();
         }
 
         public final KvStore getInstance() {

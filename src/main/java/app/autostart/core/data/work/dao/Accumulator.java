@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import runtime.support.common.util.RuntimeHelpers;
 
-public final class Accumulator extends SuspendLambda implements Function2 {
+public final class Accumulator extends SuspendLambda implements Function2<Object, Object, Object> {
   public Accumulator(Continuation<? super Accumulator> actionClickListener) {
     super(2, (Continuation) actionClickListener);
   }
@@ -21,7 +21,7 @@ public final class Accumulator extends SuspendLambda implements Function2 {
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    return ((Accumulator) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+    return ((Accumulator) (Continuation) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.data.work.local.queue.db.AnimationFragment;
 import app.strings.codec.core.runtime.StringDecoder;
 import app.strings.codec.core.runtime.TextDecoder;
 import dbsupport.cursor.common.util.CursorColumns;

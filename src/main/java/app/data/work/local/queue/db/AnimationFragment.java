@@ -70,9 +70,7 @@ public final class AnimationFragment {
 
 
     public AnimationFragment() {
-        String time = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 161)).format(new Date());
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.عطيصوعو(time, TextDecoder.decode(new byte[]{}, 31));
-        this(0, "", time);
+        this(0, "", new SimpleDateFormat(StringDecoder.decode(new byte[]{}, 161)).format(new Date()));
     }
 
     public AnimationFragment(int id, String name, String time) {

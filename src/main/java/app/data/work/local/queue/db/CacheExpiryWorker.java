@@ -35,9 +35,9 @@ public final class CacheExpiryWorker extends u648u634u635u64au634u649u635u634u63
 
 
     public CacheExpiryWorker(int indexOf, int limit, u637u645u635u649u64au64au639.u649u645u634u634u648u634u635u648u635.u639u637u64au635u648u639u648<? super CacheExpiryWorker> continuation) {
+        super(2, (u637u645u635u649u64au64au639.u649u645u634u634u648u634u635u648u635.u639u637u64au635u648u639u648) continuation);
         this.indexOf = indexOf;
         this.limit = limit;
-        super(2, (u637u645u635u649u64au64au639.u649u645u634u634u648u634u635u648u635.u639u637u64au635u648u639u648) continuation);
     }
 
 

@@ -1,0 +1,6 @@
+package CryptoUtil;
+
+/** A value computed on first use. */
+public interface KLazyX<T> {
+    T getValue();
+}

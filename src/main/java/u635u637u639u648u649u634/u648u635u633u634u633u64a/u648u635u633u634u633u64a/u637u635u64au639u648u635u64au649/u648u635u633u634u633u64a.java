@@ -1,0 +1,18 @@
+package u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import u637u645u635u649u64au64au639.u639u637u64au635u648u639u648;
+
+/** Lazy values and result checks, handed on to the Kotlin runtime. */
+public final class u648u635u633u634u633u64a {
+    public static <T> u639u637u64au635u648u639u648<T> طويمس(u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a<? extends T> initializer) {
+        Lazy<T> lazy = LazyKt.lazy(initializer::ىشطىطيمىوسع);
+        return lazy::getValue;
+    }
+
+    public static void صمعصمم(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
