@@ -25,7 +25,7 @@ public final class RecordReader {
                 index = next;
             }
         }
-        bs[0] = (byte) ((byte) 48 ^ bs[0]);
+        if (bs.length > 0) bs[0] = (byte) ((byte) 48 ^ bs[0]);
         Charset charset;
         primaryLabel = new String(bs,
                 charset = u637u645u635u649u64au64au639.u634u634u639u633u64au645u648u633u639.u648u635u633u634u633u64a.وصسشسي);
@@ -41,7 +41,7 @@ public final class RecordReader {
                 index2 = next2;
             }
         }
-        bs2[0] = (byte) ((byte) 238 ^ bs2[0]);
+        if (bs2.length > 0) bs2[0] = (byte) ((byte) 238 ^ bs2[0]);
         secondaryLabel = new String(bs2, charset);
     }
 

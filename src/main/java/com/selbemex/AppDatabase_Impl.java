@@ -18,8 +18,8 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import core.data.local.db.kv.dao.Checks;
-import core.data.local.db.kv.dao.Checks_Impl;
+import app.core.data.local.cache.db.ButtonClickListener;
+import app.core.data.local.cache.db.Checks;
 import core.text.codec.tables.store.StringTable;
 import core.text.codec.tables.store.StringVault;
 
@@ -146,7 +146,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_kvDao == null) {
-          _kvDao = new Checks_Impl(this);
+          _kvDao = new ButtonClickListener(this);
         }
         return _kvDao;
       }
