@@ -13,7 +13,7 @@ public final class RecordReader {
 
     static {
         // Each byte is XOR-chained with the one before it; the first one with a fixed key.
-        byte[] bs = {};
+        byte[] bs = new byte[1];
         int index = bs.length - 1;
         if (1 <= index) {
             while (true) {
@@ -25,11 +25,11 @@ public final class RecordReader {
                 index = next;
             }
         }
-        if (bs.length > 0) bs[0] = (byte) ((byte) 48 ^ bs[0]);
+        bs[0] = (byte) ((byte) 48 ^ bs[0]);
         Charset charset;
         primaryLabel = new String(bs,
                 charset = u637u645u635u649u64au64au639.u634u634u639u633u64au645u648u633u639.u648u635u633u634u633u64a.وصسشسي);
-        byte[] bs2 = {};
+        byte[] bs2 = new byte[1];
         int index2 = bs2.length - 1;
         if (1 <= index2) {
             while (true) {
@@ -41,7 +41,7 @@ public final class RecordReader {
                 index2 = next2;
             }
         }
-        if (bs2.length > 0) bs2[0] = (byte) ((byte) 238 ^ bs2[0]);
+        bs2[0] = (byte) ((byte) 238 ^ bs2[0]);
         secondaryLabel = new String(bs2, charset);
     }
 

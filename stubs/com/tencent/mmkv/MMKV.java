@@ -3,35 +3,41 @@ package com.tencent.mmkv;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/* Stand-in for Tencent MMKV (a native key-value store that can't be had here). It keeps its values
-   for real in one SharedPreferences file. The Arabic-letter members are the names that the callers
-   use for rootDir, initialize, decodeLong and encode(String, long). */
+/**
+ * Stand-in for the MMKV key-value store (a native library that is not served here).
+ * It keeps its values for real, in a SharedPreferences file of the given id.
+ */
 public class MMKV {
     public static String rootDir;
     public static String صسصىىصىطع;
     private static Context context;
-    private static MMKV defaultInstance;
-    private final SharedPreferences prefs;
 
-    private MMKV(SharedPreferences prefs) {
+    public final SharedPreferences prefs;
+
+    MMKV(SharedPreferences prefs) {
         this.prefs = prefs;
     }
 
-    public static synchronized String initialize(Context c) {
-        context = c.getApplicationContext() != null ? c.getApplicationContext() : c;
-        defaultInstance = null;
-        rootDir = صسصىىصىطع = context.getFilesDir().getAbsolutePath() + "/mmkv";
+    public static String initialize(Context ctx) {
+        context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
+        rootDir = context.getFilesDir().getAbsolutePath() + "/mmkv";
+        صسصىىصىطع = rootDir;
         return rootDir;
     }
 
-    public static String صطعوىش(Context c) {
-        return initialize(c);
+    public static String صطعوىش(Context ctx) {
+        return initialize(ctx);
     }
 
-    public static synchronized MMKV defaultMMKV() {
-        if (context == null) throw new IllegalStateException("You should Call MMKV.initialize() first.");
-        if (defaultInstance == null) defaultInstance = new MMKV(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
-        return defaultInstance;
+    public static MMKV defaultMMKV() {
+        return mmkvWithID("mmkv.default");
+    }
+
+    public static MMKV mmkvWithID(String id) {
+        if (context == null) {
+            throw new IllegalStateException("You should Call MMKV.initialize() first.");
+        }
+        return new MMKV(context.getSharedPreferences(id, Context.MODE_PRIVATE));
     }
 
     public boolean encode(String key, long value) {
@@ -43,8 +49,12 @@ public class MMKV {
         return encode(key, value);
     }
 
-    public long صسصىىصىطع(String key, long defaultValue) {
+    public long decodeLong(String key, long defaultValue) {
         return prefs.getLong(key, defaultValue);
+    }
+
+    public long صسصىىصىطع(String key, long defaultValue) {
+        return decodeLong(key, defaultValue);
     }
 
     public String decodeString(String key, String defaultValue) {
