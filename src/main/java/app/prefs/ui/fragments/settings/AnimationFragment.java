@@ -46,7 +46,7 @@ public final class AnimationFragment extends CacheExpiryWorker implements Prefer
 
    @Override
    public boolean onPreferenceClick(Preference preference) {
-      String key = preference.mKey;
+      String key = preference.getKey();
       String primaryText;
       String secondaryText;
       if (Checks.equals(key, ResourceStrings.decodeString(new byte[]{}, 193))) {
@@ -84,12 +84,12 @@ public final class AnimationFragment extends CacheExpiryWorker implements Prefer
       }
 
       if (firstSwitch != null) {
-         firstSwitch.mOnClickListener = new PrimarySwitchClickListener(firstSwitch);
+         firstSwitch.setOnPreferenceClickListener(new app.prefs.ui.fragments.settings.StringDecoder(firstSwitch));
       }
 
       CheckBoxPreference firstCheckBox = (CheckBoxPreference)this.findPreference(StringDecoder.decodeString(new byte[]{}, 218));
       if (firstCheckBox != null) {
-         firstCheckBox.mOnClickListener = this;
+         firstCheckBox.setOnPreferenceClickListener(this);
       }
 
       SwitchPreferenceCompat secondSwitch = (SwitchPreferenceCompat)this.findPreference(StringDecoder.decodeString(new byte[]{}, 33));
@@ -105,12 +105,12 @@ public final class AnimationFragment extends CacheExpiryWorker implements Prefer
       }
 
       if (secondSwitch != null) {
-         secondSwitch.mOnClickListener = new SecondarySwitchClickListener(secondSwitch);
+         secondSwitch.setOnPreferenceClickListener(new DataBinderMapperImpl(secondSwitch));
       }
 
       CheckBoxPreference secondCheckBox = (CheckBoxPreference)this.findPreference(ResourceStrings.decodeString(new byte[]{}, 252));
       if (secondCheckBox != null) {
-         secondCheckBox.mOnClickListener = this;
+         secondCheckBox.setOnPreferenceClickListener(this);
       }
 
    }

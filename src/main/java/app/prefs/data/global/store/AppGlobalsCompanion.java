@@ -1,0 +1,4 @@
+package app.prefs.data.global.store;
+
+public final class AppGlobalsCompanion {
+}

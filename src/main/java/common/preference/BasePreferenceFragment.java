@@ -1,0 +1,7 @@
+package common.preference;
+
+import androidx.preference.PreferenceFragmentCompat;
+
+/** Base of the app's one-switch settings pages. */
+public abstract class BasePreferenceFragment extends PreferenceFragmentCompat {
+}
