@@ -3,11 +3,10 @@ package app.base.view.common.screen;
 import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import app.core.ui.HostActivity;
 import support.lifecycle.LifecycleHandle;
 
-/** A screen built from its data-bound layout: makes the binding and the state model, then sets up and fills the tabs. */
-public abstract class BaseActivity extends HostActivity {
+/** A screen built from its data-bound layout: makes the state model, binds the layout, then sets up and fills the tabs. */
+public abstract class BaseActivity extends app.ui.adapter.BaseActivity {
     public final LifecycleHandle lifecycle = new LifecycleHandle(this);
     public ViewDataBinding holder;
     public BaseViewModel viewModel;
@@ -15,8 +14,6 @@ public abstract class BaseActivity extends HostActivity {
     public Object getTabLayoutHolder() {
         return holder;
     }
-
-    public abstract int getLayoutId();
 
     public abstract BaseViewModel createPagerAdapter();
 
@@ -27,11 +24,18 @@ public abstract class BaseActivity extends HostActivity {
     public abstract void refreshTabs();
 
     @Override
-    protected void onCreate(Bundle state) {
-        super.onCreate(state);
-        holder = DataBindingUtil.setContentView(this, getLayoutId());
+    public void onCreateInternal(Bundle state) {
         viewModel = createPagerAdapter();
         onRestoreState(state);
+    }
+
+    @Override
+    public void setLayout() {
+        holder = DataBindingUtil.setContentView(this, getLayoutId());
+    }
+
+    @Override
+    public void initViews() {
         setupTabs();
         refreshTabs();
     }

@@ -1,0 +1,6 @@
+package runtime.func.base;
+
+/** Makes a value when asked. */
+public interface Producer<T> {
+    T createHolder();
+}
