@@ -5,6 +5,6 @@ import app.ui.common.tabs.host.item.UnknownTab;
 /** Tab item that the home screen registers; its own file is missing (see UnknownTab). */
 public final class MenuEntryOne extends UnknownTab {
     public MenuEntryOne() {
-        super(-19);
+        super(-20);
     }
 }

@@ -5,6 +5,6 @@ import app.ui.common.tabs.host.item.UnknownTab;
 /** Tab item that the home screen registers; its own file is missing (see UnknownTab). */
 public final class SetupStepTwo extends UnknownTab {
     public SetupStepTwo() {
-        super(-22);
+        super(-23);
     }
 }
