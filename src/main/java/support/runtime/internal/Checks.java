@@ -15,4 +15,10 @@ public final class Checks {
     public static void fail(String property) {
         Intrinsics.throwUninitializedPropertyAccessException(property);
     }
+
+    public static void check(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
 }
