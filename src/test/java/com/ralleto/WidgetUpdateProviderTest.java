@@ -12,7 +12,6 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.hctsgjj.uotctsapple.R;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -23,6 +22,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.secondarywidget.SecondaryWidgetProvider;
+import com.service.ForegroundService;
 
 import androidx.startup.InitializationProvider;
 import androidx.work.impl.WorkManagerImpl;
@@ -31,8 +31,6 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.UUID;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,7 +48,6 @@ import app.data.pages.loader.cache.observer.impl;
 import app.data.pages.loader.cache.worker.StringDecoder.ActionClickListener;
 import app.data.pages.loader.cache.worker.StringDecoder.AnimationFragment;
 import app.data.pages.loader.cache.worker.StringDecoder.CacheExpiryWorker;
-import app.data.pages.loader.cache.provider.WeatherNotification;
 import app.data.pages.loader.cache.worker.CachedProvider;
 import app.data.weather.model.remote.api.response.CurrentResponse;
 import app.data.weather.model.remote.api.response.PlaceResponse;
@@ -163,14 +160,16 @@ public class WidgetUpdateProviderTest {
 
     @Test
     public void ongoingNotificationShowsTheCurrentWeather() throws Exception {
-        Bundle extras = new Bundle();
-        Notification posted = (Notification) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new WeatherNotification().finish(extras, continuation));
+        Robolectric.buildService(ForegroundService.class, new Intent(app, ForegroundService.class)).create().startCommand(0, 1);
         NotificationManager manager = app.getSystemService(NotificationManager.class);
-        Notification shown = shadowOf(manager).getNotification(23841);
-        assertNotNull(shown);
+        Notification shown = null;
+        for (int i = 0; i < 100 && (shown == null || shown.contentView == null); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            shown = shadowOf(manager).getNotification(23841);
+        }
         assertTrue((shown.flags & Notification.FLAG_ONGOING_EVENT) != 0);
-        View view = posted.contentView.apply(app, null);
+        View view = shown.contentView.apply(app, null);
         assertEquals("Harbour", text(view, R.id.w07));
         assertEquals("21\u00b0", text(view, R.id.pxj));
         assertEquals("Good", text(view, R.id.ite));
