@@ -1,8 +1,33 @@
 package androidx.databinding;
 
-/** The app's binding mapper, as the Android build generates it: joins the mappers of the app's modules. */
+import android.hctsgjj.uotctsapple.R;
+import android.view.View;
+import app.main.screen.tabs.databinding.TabsBinding;
+
+/** The app's binding mapper (the Android build generates this class): joins the binding mappers of the app's parts. */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new app.ui.page.databinding.PageBinderMapper());
+        addMapper(new DataBinderMapper() {
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+                return layoutId == R.layout.wqj ? new TabsBinding(component, view) : null;
+            }
+
+            @Override
+            public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+                return null;
+            }
+
+            @Override
+            public int getLayoutId(String tag) {
+                return 0;
+            }
+
+            @Override
+            public String convertBrIdToString(int id) {
+                return null;
+            }
+        });
     }
 }
