@@ -38,6 +38,8 @@ import app.nav.routes.RouteTable;
 import app.data.pages.loader.cache.base.LayoutBinding;
 import app.data.pages.loader.cache.fragment.ui.ButtonClickListener;
 import app.ui.page.fragment.Checks;
+import app.data.pages.loader.cache.cache.viewmodel.PageLoader;
+import app.data.repository.page.store.source.impl.PageRepository;
 import android.graphics.drawable.ColorDrawable;
 import android.hctsgjj.uotctsapple.R;
 import reload.callback.listener.OnReloadingListener;
@@ -171,5 +173,32 @@ public class WeatherPageTest {
         shadowOf(speech.getInstance).getOnInitListener().onInit(TextToSpeech.ERROR);
         assertEquals(CacheExpiryWorker.SpeechState.FAILED, speech.finish);
         assertFalse(speech.speak(new DataBinderMapperImpl(1, "rain", 0, () -> {})));
+    }
+
+    @Test
+    public void pageListLoadsAndRefreshesIntoLiveData() throws Exception {
+        FragmentActivity activity = home();
+        PageLoader loader = new ViewModelProvider(activity).get(PageLoader.class);
+        loader.loadPages("weather");
+        PageRepository repository = PageRepository.Companion.getInstance();
+        for (int i = 0; i < 100 && !repository.pages.containsKey("weather"); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(3, repository.pages.get("weather").size());
+        loader.refreshPages("weather");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Today", loader.pages.getValue().get(0).title);
+        assertEquals(3, loader.pages.getValue().size());
+    }
+
+    @Test
+    public void aFailedRefreshKeepsThePageList() {
+        FragmentActivity activity = home();
+        PageLoader loader = new ViewModelProvider(activity).get(PageLoader.class);
+        loader.refreshPages("weather");
+        shadowOf(Looper.getMainLooper()).idle();
+        loader.refreshPages("no such id");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, loader.pages.getValue().size());
     }
 }
