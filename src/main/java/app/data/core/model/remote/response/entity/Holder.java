@@ -1,0 +1,5 @@
+package app.data.core.model.remote.response.entity;
+
+/** Entity of a weather response that temperature data belongs to. */
+public final class Holder {
+}
