@@ -1,0 +1,5 @@
+package app.data.settings.prefs.store.core;
+
+/** The page cache a disabled gate is told about. */
+public final class PageCache {
+}
