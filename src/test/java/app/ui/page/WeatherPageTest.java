@@ -38,6 +38,12 @@ import app.nav.routes.RouteTable;
 import app.data.pages.loader.cache.base.LayoutBinding;
 import app.data.pages.loader.cache.fragment.ui.ButtonClickListener;
 import app.ui.page.fragment.Checks;
+import app.ui.page.fragment.DateListFragment;
+import app.domain.data.model.model.WeatherItem;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.Collections;
+import java.util.Date;
 import app.data.pages.loader.cache.cache.viewmodel.PageLoader;
 import app.data.repository.page.store.source.impl.PageRepository;
 import android.graphics.drawable.ColorDrawable;
@@ -200,5 +206,31 @@ public class WeatherPageTest {
         loader.refreshPages("no such id");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, loader.pages.getValue().size());
+    }
+
+    @Test
+    public void dayStripFillsFromTheWeatherData() {
+        Checks page = new Checks();
+        show(page);
+        DateListFragment strip = null;
+        for (Fragment section : page.getChildFragmentManager().getFragments()) {
+            if (section instanceof DateListFragment) strip = (DateListFragment) section;
+        }
+        WeatherItem day = new WeatherItem();
+        day.date = new Date();
+        day.min = 3;
+        day.max = 12;
+        day.description = "Sunny";
+        day.icon = "sunny";
+        strip.setDays(Collections.singletonList(day));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = (RecyclerView) strip.getView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 480, list.getMeasuredHeight());
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("3~12°", ((TextView) row.findViewById(R.id.tempText)).getText().toString());
+        assertEquals("Sunny", ((TextView) row.findViewById(R.id.descText)).getText().toString());
+        assertEquals(strip.getResources().getColor(R.drawable.y1d), ((ColorDrawable) row.getBackground()).getColor());
+        assertNotNull(((android.widget.ImageView) row.findViewById(R.id.iconView)).getDrawable());
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class PageBinding extends ViewDataBinding {
     protected PageBinding(DataBindingComponent component, View root) {
         super(component, root, 0);
+        setRootTag(root);
     }
 
     @Override
