@@ -2,32 +2,39 @@ package androidx.databinding;
 
 import android.hctsgjj.uotctsapple.R;
 import android.view.View;
+
+import app.data.pages.loader.cache.binding.ProgressBinding;
 import app.main.screen.tabs.databinding.TabsBinding;
 
-/** The app's binding mapper (the Android build generates this class): joins the binding mappers of the app's parts. */
+/** The app's binding mapper, as the Android build generates it: joins the mappers of the app's modules. */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
+        addMapper(new AppMapper());
         addMapper(new app.ui.page.databinding.PageBinderMapper());
-        addMapper(new DataBinderMapper() {
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-                return layoutId == R.layout.wqj ? new TabsBinding(component, view) : null;
-            }
+        addMapper(new com.tool.calendar.databinding.DataBinderMapperImpl());
+    }
 
-            @Override
-            public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-                return null;
-            }
+    /** The bindings of the app module's own layouts: the home screen (wqj), the progress view (o3l). */
+    static final class AppMapper extends DataBinderMapper {
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+            if (layoutId == R.layout.o3l) return new ProgressBinding(component, view);
+            return layoutId == R.layout.wqj ? new TabsBinding(component, view) : null;
+        }
 
-            @Override
-            public int getLayoutId(String tag) {
-                return 0;
-            }
+        @Override
+        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+            return null;
+        }
 
-            @Override
-            public String convertBrIdToString(int id) {
-                return null;
-            }
-        });
+        @Override
+        public int getLayoutId(String tag) {
+            return 0;
+        }
+
+        @Override
+        public String convertBrIdToString(int id) {
+            return null;
+        }
     }
 }
