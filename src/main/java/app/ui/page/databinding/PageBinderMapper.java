@@ -14,6 +14,9 @@ public final class PageBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.bbj) {
             return new FragmentChecksBinding(component, view);
         }
+        if (layoutId == R.layout.page_item_row) {
+            return new ItemRowBinding(component, view);
+        }
         if (layoutId == R.layout.page_day) {
             return new AppVersion(component, view);
         }

@@ -1,0 +1,7 @@
+package databinding.callback;
+
+import androidx.lifecycle.Observer;
+
+/** Observer of a live value. */
+public interface ErrorConsumer extends Observer<Object> {
+}
