@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.HashMap;
 
@@ -15,17 +16,12 @@ import app.base.core.common.view.fragment.base.BaseFragment;
 import app.base.core.common.view.fragment.model.ButtonViewModel;
 import app.base.core.common.view.util.ResourceStrings;
 import app.base.data.model.entity.IconState;
-import app.image.loader.ImageLoader;
+import com.bumptech.glide.Glide;
 import app.text.encoding.codec.impl.StringDecoder;
 import app.text.encoding.codec.impl.TextDecoder;
-import app.text.util.core.StringUtils;
 import lang.runtime.check.NullChecks;
 import ui.adapter.base.AdapterProvider;
 import ui.lifecycle.ChangeObserver;
-import ui.lifecycle.HostActivity;
-import ui.lifecycle.ModelProvider;
-import ui.lifecycle.ModelStore;
-import ui.lifecycle.ViewModelBase;
 
 public final class ButtonClickListener extends BaseFragment<FragmentBinding> {
     public HashMap create;
@@ -172,7 +168,7 @@ public final class ButtonClickListener extends BaseFragment<FragmentBinding> {
                         default:
                             break;
                     }
-                    ImageLoader.with(view).asDrawable().load(drawable).into(view);
+                    Glide.with(view).asDrawable().load(drawable).into(view);
                     fragment.hasValue = drawable;
                     ((FragmentBinding) fragment.getBinding()).backgroundImage.setBackgroundResource(drawable);
                 }
@@ -203,30 +199,7 @@ public final class ButtonClickListener extends BaseFragment<FragmentBinding> {
 
     @Override
     public ButtonViewModel createViewModel() {
-        HostActivity activity = this.requireActivity();
-        ModelProvider.Factory factory = new ModelProvider.NewInstanceFactory();
-        ModelStore viewModelStore = activity.getViewModelStore();
-        String canonicalName = ButtonViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<ButtonViewModel> modelClass = ButtonViewModel.class;
-        String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        // Reuse the activity-scoped view model, or create and store a new one
-        ViewModelBase viewModel = viewModelStore.map.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if (factory instanceof ModelProvider.RequeryFactory) {
-                ((ModelProvider.RequeryFactory) factory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = factory instanceof ModelProvider.KeyedFactory
-                    ? ((ModelProvider.KeyedFactory) factory).create(key, ButtonViewModel.class)
-                    : factory.create(ButtonViewModel.class);
-            ViewModelBase oldViewModel = viewModelStore.map.put(key, viewModel);
-            if (oldViewModel != null) {
-                oldViewModel.onCleared();
-            }
-        }
+        ButtonViewModel viewModel = new ViewModelProvider(requireActivity(), new ViewModelProvider.NewInstanceFactory()).get(ButtonViewModel.class);
         NullChecks.checkExpressionValueIsNotNull(viewModel, StringDecoder.decode(new byte[]{}, 138));
         return (ButtonViewModel) viewModel;
     }
