@@ -17,6 +17,9 @@ public final class PageBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.page_item_row) {
             return new ItemRowBinding(component, view);
         }
+        if (layoutId == R.layout.page_text_row) {
+            return new app.data.pages.loader.cache.databinding.ItemBinding(component, view);
+        }
         if (layoutId == R.layout.page_day) {
             return new AppVersion(component, view);
         }

@@ -1,0 +1,16 @@
+package app.ui.widget.recycler.adapter.holder;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/** Row bound to the binding of its layout. */
+public abstract class BindingViewHolder<T> extends ViewHolder<T> {
+    public final ViewDataBinding mBinding;
+
+    public BindingViewHolder(View itemView) {
+        super(itemView);
+        mBinding = DataBindingUtil.getBinding(itemView);
+    }
+}
