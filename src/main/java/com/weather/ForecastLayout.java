@@ -52,9 +52,11 @@ public final class ForecastLayout
     }
 
     public ForecastLayout(Context context, AttributeSet attributeSet, int i) {
-        Checks.checkNotNullParameter(context, ResourceStrings.decode(new byte[]{}, 19));
         super(context, attributeSet, i);
+        Checks.checkNotNullParameter(context, ResourceStrings.decode(new byte[]{}, 19));
         Object systemService = context.getSystemService(ResourceStrings.decode(new byte[]{}, 196));
+        // The service name is hidden (empty), which gives no service: then the context's own inflater.
+        if (systemService == null) systemService = LayoutInflater.from(context);
         if (systemService == null) {
             throw new ButtonClickListener(ResourceStrings.decode(new byte[]{}, 40));
         }
