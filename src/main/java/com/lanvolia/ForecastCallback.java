@@ -18,8 +18,8 @@ public final class ForecastCallback extends Lambda implements Function0 {
     public Object invoke() {
         ItemAdapter fx = new ItemAdapter(null, 0, null, 7);
         LayoutBinder binder = new LayoutBinder(R.layout.item_forecast, this);
-        Intrinsics.وطىيطصوع(ForecastItem.class, "clazz");
-        Intrinsics.وطىيطصوع(binder, "binder");
+        Intrinsics.checkNotNullParameter(ForecastItem.class, "clazz");
+        Intrinsics.checkNotNullParameter(binder, "binder");
         fx.put(ForecastItem.class, binder);
         return fx;
     }

@@ -43,6 +43,8 @@ public final class ForecastView extends RelativeLayout {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[] { } , 90));
 
         Object inflaterObj = context.getSystemService(StringDecoder.decode(new byte[] { } , 133));
+        // The service name is hidden (empty), which gives no service: then the context's own inflater.
+        if (inflaterObj == null) inflaterObj = LayoutInflater.from(context);
         if (inflaterObj == null) {
             throw new TypeCastException(StringDecoder.decode(new byte[] { } , 31));
         }
