@@ -45,6 +45,7 @@ import app.core.base.CalendarDay;
 import app.core.common.CacheContinuation;
 import app.core.common.sync.time.TimeSnapshot;
 import app.core.common.sync.time.TimeSnapshotStore;
+import app.lazy.core.clock.tracker.TimeTracker;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
@@ -283,5 +284,18 @@ public class CalendarTest {
         assertNull(TimeSnapshotStore.load("never-saved"));
         assertEquals("1|" + snapshot.wallClockTime + "|" + snapshot.elapsedRealtime,
                 app.core.common.util.prefs.PrefsStore.getString("boot", ""));
+    }
+
+    @Test
+    public void timeTrackerTakesTrustedTimeFromTheTimeServer() throws Exception {
+        System.setProperty("time_server_url", server.baseUrl() + "tipsInfo/v1");
+        try {
+            long trusted = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> TimeTracker.Companion.getInstance().getTimeoutMillis(cont));
+            assertTrue(Math.abs(trusted - System.currentTimeMillis()) < 5000L);
+            assertTrue(TimeTracker.Companion.getInstance().lazyInstance().getInstance());
+        } finally {
+            System.clearProperty("time_server_url");
+        }
     }
 }

@@ -9,17 +9,15 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 /** The app's shared HTTP client and the base URLs of its servers. */
 public final class HttpClients {
-    private static OkHttpClient shared;
+    /** The one client whose connections and threads every client of the app shares. */
+    private static final OkHttpClient SHARED = new OkHttpClient.Builder()
+            .connectTimeout(15, TimeUnit.SECONDS).readTimeout(15, TimeUnit.SECONDS).build();
 
-    /** The shared client, built on first use; log adds a logging interceptor, retry retries failed connections. */
-    public static synchronized OkHttpClient create(boolean log, boolean retry) {
-        if (shared == null) {
-            OkHttpClient.Builder b = new OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS)
-                    .readTimeout(15, TimeUnit.SECONDS).retryOnConnectionFailure(retry);
-            if (log) b.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC));
-            shared = b.build();
-        }
-        return shared;
+    /** A client on the shared one: log adds a logging interceptor, retry retries failed connections. */
+    public static OkHttpClient create(boolean log, boolean retry) {
+        OkHttpClient.Builder b = SHARED.newBuilder().retryOnConnectionFailure(retry);
+        if (log) b.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC));
+        return b.build();
     }
 
     /** A server's base URL: the system property of that name if set, else the app's string resource of that name. */
