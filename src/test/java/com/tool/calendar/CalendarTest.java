@@ -128,6 +128,12 @@ public class CalendarTest {
         assertEquals(rest, delegate.schemes.get("20211007").color);
         assertEquals("班", delegate.schemes.get("20210207").text);
         assertFalse(delegate.schemes.containsKey("20211008"));
+        calendar.scrollToCalendar(2021, 10, 8);
+        app.core.base.BaseMonthView page = (app.core.base.BaseMonthView) calendar.يعصطوىطوو.findViewWithTag((2021 - 1900) * 12 + 9);
+        CalendarDay october1 = page.items.get(page.getSelectedIndex(delegate.selectedCalendar) - 7);
+        assertEquals(1, october1.dayOfMonth);
+        assertEquals("休", october1.label);
+        assertEquals(rest, october1.schemeColor);
     }
 
     /** Records what a day cell draws. */
