@@ -2,22 +2,17 @@ package app.common.http.client.builder.config;
 
 import android.app.Application;
 
-import java.util.concurrent.TimeUnit;
-
+import app.net.client.http.HttpClientFactory;
 import okhttp3.OkHttpClient;
-import okhttp3.logging.HttpLoggingInterceptor;
 
-/** The app's shared HTTP client and the base URLs of its servers. */
+/** Clients of the app's shared HTTP client, and the base URLs of its servers. */
 public final class HttpClients {
-    /** The one client whose connections and threads every client of the app shares. */
-    private static final OkHttpClient SHARED = new OkHttpClient.Builder()
-            .connectTimeout(15, TimeUnit.SECONDS).readTimeout(15, TimeUnit.SECONDS).build();
-
-    /** A client on the shared one: log adds a logging interceptor, retry retries failed connections. */
+    /**
+     * A client of the app's shared HTTP client factory (shared dispatcher, cache, header and logging);
+     * retry sets whether failed connections are retried, log is kept by the factory's own logging.
+     */
     public static OkHttpClient create(boolean log, boolean retry) {
-        OkHttpClient.Builder b = SHARED.newBuilder().retryOnConnectionFailure(retry);
-        if (log) b.addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC));
-        return b.build();
+        return HttpClientFactory.getInstance.getInstance(builder -> builder.retryOnConnectionFailure(retry));
     }
 
     /** A server's base URL: the system property of that name if set, else the app's string resource of that name. */
