@@ -11,6 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new TabsMapper());
         addMapper(new app.ui.page.databinding.PageBinderMapper());
         addMapper(new com.tool.calendar.databinding.DataBinderMapperImpl());
+        addMapper(new app.ui.settings.databinding.SettingsBinderMapper());
     }
 
     /** The home screen's binding (layout wqj). */
