@@ -20,6 +20,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import CallbackProvider.RecordReader;
+import ApiClient.CallbackProvider.app.reader.config.ApiService;
+import ApiClient.CallbackProvider.app.reader.config.BaseFragment;
+import ApiClient.CallbackProvider.app.reader.data.repository.impl.ConfigRepository;
 import app.core.data.base.prefs.store.ActionResult;
 import app.core.data.store.cache.store.ActivityProvider;
 import app.core.data.store.cache.store.CacheEntry;
@@ -118,5 +121,29 @@ public class StorageTest {
         RecordReader.ActionResult record = RecordReader.instance.readRecord();
         assertEquals(4, record.event);
         assertEquals(5678L, record.source);
+    }
+
+    @Test
+    public void remoteConfigTableFallsBackToItsDefaultAndManagerGivesTheCachedParams() {
+        ApiClient.CallbackProvider.app.reader.config.table.AnimationFragment table =
+                new ApiClient.CallbackProvider.app.reader.config.table.AnimationFragment() {};
+        assertEquals(table.instance.size(), table.getInstance.size());
+        assertEquals("", table.getInstance("wallpaper"));
+        table.finish.put("wallpaper", "on");
+        assertEquals("on", table.getInstance("wallpaper"));
+        table.finish.put("wallpaper", "");
+        assertEquals("", table.getInstance("wallpaper"));
+
+        ApiService flags = new ApiService();
+        assertTrue(flags.finish() && flags.lazyInstance() && flags.instance() && flags.getInstance());
+
+        ApiClient.CallbackProvider.app.reader.config.Checks manager = ApiClient.CallbackProvider.app.reader.config.Checks.getInstance;
+        ConfigRepository.getInstance().cachedConfig = null;
+        assertEquals(null, manager.finish());
+        Map<String, String> params = new HashMap<>();
+        params.put("audit", "1");
+        ConfigRepository.getInstance().cachedConfig =
+                new ApiClient.CallbackProvider.app.reader.data.model.CacheEntry<>(new BaseFragment(params), 1L);
+        assertEquals(params, manager.finish());
     }
 }
