@@ -143,4 +143,16 @@ public class SettingsTest {
         assertFalse(ApiClientHolder.setClient(second));
         assertSame(first, ApiClientHolder.ref.get());
     }
+
+    @Test
+    public void settingsStoreKeepsStringsLongsAndObjectsAsJson() {
+        app.core.settings.storage.prefs.ActionClickListener.putString("city", "Oslo");
+        app.core.settings.storage.prefs.ActionClickListener.putLong("time", 42L);
+        app.core.settings.storage.prefs.ActionClickListener.put("list", new ArrayList<>(List.of("a", "b")));
+        assertEquals("Oslo", app.core.settings.storage.prefs.ActionClickListener.getString("city", "-"));
+        assertEquals("-", app.core.settings.storage.prefs.ActionClickListener.getString("none", "-"));
+        assertEquals(42L, app.core.settings.storage.prefs.AnimationFragment.areaListBySelect.getInstance().getLong("time", 0L));
+        assertEquals(List.of("a", "b"), app.core.settings.storage.prefs.ActionClickListener.getObject("list", ArrayList.class));
+        assertNull(app.core.settings.storage.prefs.ActionClickListener.getObject("none", ArrayList.class));
+    }
 }

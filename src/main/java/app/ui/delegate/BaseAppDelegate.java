@@ -36,6 +36,7 @@ public abstract class BaseAppDelegate {
         app.core.common.base.support.util.Injector.component = new app.core.common.base.support.di.AppComponentImpl(application);
         app.core.data.base.inject.holder.ProviderHolder.provider = new app.core.data.base.inject.component.ProviderImpl(application);
         app.platform.context.base.common.holder.AppContextHolder.provider = new app.platform.context.base.common.provider.DefaultApplicationProvider(application);
+        app.core.settings.base.AppGlobals.application = application;
         try {
             ApplicationInfo info = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
