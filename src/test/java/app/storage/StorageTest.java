@@ -146,4 +146,16 @@ public class StorageTest {
                 new ApiClient.CallbackProvider.app.reader.data.model.CacheEntry<>(new BaseFragment(params), 1L);
         assertEquals(params, manager.finish());
     }
+
+    @Test
+    public void fileToggleCreatesAndDeletesTheMarkerFile() {
+        java.io.File dir = new java.io.File(ApplicationProvider.<Context>getApplicationContext().getCacheDir(), "toggle");
+        java.io.File marker = new java.io.File(dir, CallbackProvider.MarkerState.markerFileName);
+        new CallbackProvider.FileToggleTask(dir, true, null).invokeSuspend(null);
+        assertTrue(marker.isFile());
+        assertTrue(CallbackProvider.MarkerState.applied.get());
+        new CallbackProvider.FileToggleTask(dir, false, null).invokeSuspend(null);
+        assertFalse(marker.exists());
+        assertTrue(dir.isDirectory());
+    }
 }
