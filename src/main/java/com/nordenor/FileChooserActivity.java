@@ -7,26 +7,23 @@ import android.webkit.ValueCallback;
 
 import java.util.Objects;
 
-import app.base.core.kit.Strings;
 import app.base.kit.kit.kit.StringDecoder;
 import app.base.kit.kit.kit.TextDecoder;
 import app.common.core.kit.kit.base.ActionResult;
 import app.common.core.kit.kit.base.ArrayConsumerFunction;
 import app.common.core.kit.kit.support.SteeringWheel;
 import app.core.kit.kit.file.Router;
-import app.feature.core.file.internal.CacheContinuation;
+import app.browser.web.news.ui.CacheContinuation;
 import app.feature.core.file.internal.Operations;
 import lazy.kit.kit.holder.LazyFactory;
 import runtime.ActionClickListener;
 import runtime.internal.base.ButtonClickListener;
 import runtime.internal.base.Checks;
 import runtime.internal.core.Creator;
-import support.kit.Presenter;
-import support.lifecycle.ModelProvider;
-import support.lifecycle.ModelStore;
-import support.lifecycle.ScopedModel;
-import support.page.kit.PageManager;
-import support.page.kit.PageTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 // ----------------------------------- FileChooserActivity 类 ----------------------------------------------------------
 public final class FileChooserActivity extends ActionResult {
@@ -45,29 +42,7 @@ public final class FileChooserActivity extends ActionResult {
         // 按默认 key 从 ModelStore 取出或创建 CacheContinuation
         final class ViewModelCreator extends ButtonClickListener implements Creator {
             @Override public Object create() {
-                Presenter owner = FileChooserActivity.this;
-                ModelProvider.ErrorMessageFunction factory = new ModelProvider.ErrorMessageFunction();
-                ModelStore viewModelStore = owner.getViewModelStore();
-                String canonicalName = CacheContinuation.class.getCanonicalName();
-                if (canonicalName == null) {
-                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                }
-                Class<CacheContinuation> modelClass = CacheContinuation.class;
-                String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ScopedModel model = viewModelStore.models.get(key);
-                if (modelClass.isInstance(model)) {
-                    if ((Object) factory instanceof ModelProvider.ReuseHandler) {
-                        ((ModelProvider.ReuseHandler) (Object) factory).onReuse(model);
-                    }
-                } else {
-                    model = (Object) factory instanceof ModelProvider.KeyedCreator
-                            ? ((ModelProvider.KeyedCreator) (Object) factory).create(key, CacheContinuation.class)
-                            : factory.create(CacheContinuation.class);
-                    ScopedModel previous = viewModelStore.models.put(key, model);
-                    if (previous != null) {
-                        previous.clear();
-                    }
-                }
+                ViewModel model = new ViewModelProvider(FileChooserActivity.this).get(CacheContinuation.class);
                 Checks.register(model, TextDecoder.decode(new byte[]{}, 203));
                 return (CacheContinuation) model;}
 
@@ -126,12 +101,12 @@ public final class FileChooserActivity extends ActionResult {
 
     // 将 fragment 添加到指定容器并提交
     public final void launchFileChooser(ArrayConsumerFunction fragment, int viewId) {
-        PageManager pageManager = getPageManager();
+        FragmentManager pageManager = getSupportFragmentManager();
         Checks.register(pageManager, StringDecoder.decode(new byte[]{}, 188));
-        PageTransaction transaction = new PageTransaction(pageManager);
+        FragmentTransaction transaction = pageManager.beginTransaction();
         Checks.register(transaction, StringDecoder.decode(new byte[]{}, 48));
         transaction.add(viewId, fragment, null);
-        transaction.transition = 4099;
+        transaction.setTransition(4099);
         transaction.commit();}
 
 

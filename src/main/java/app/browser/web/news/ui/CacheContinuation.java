@@ -9,7 +9,6 @@ import android.webkit.WebView;
 
 import java.util.List;
 
-import app.nav.routes.NewsWebViewLauncher;
 import app.common.web.data.model.state.UiState;
 import app.core.res.text.encoded.ResourceStrings;
 import app.core.res.text.encoded.StringPool;

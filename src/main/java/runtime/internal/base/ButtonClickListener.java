@@ -1,0 +1,10 @@
+package runtime.internal.base;
+
+/** Base of compiled lambdas: knows its number of arguments. */
+public abstract class ButtonClickListener {
+    public final int arity;
+
+    public ButtonClickListener(int arity) {
+        this.arity = arity;
+    }
+}
