@@ -15,15 +15,14 @@ public class CrashHandlerTest {
     }
 
     @Test
-    public void anUncaughtExceptionIsHandedOnToThePreviousHandler() {
+    public void theStartInstallsTheHandlerWhichHandsOnToThePreviousOne() {
+        ApplicationProvider.getApplicationContext();
+        assertSame(UncaughtCrashHandler.INSTANCE, Thread.getDefaultUncaughtExceptionHandler());
         Throwable[] seen = new Throwable[1];
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
+        CrashHandler.defaultHandler = (t, e) -> {
             seen[0] = e;
             throw new HandedOn();
-        });
-        CrashHandler.initialized = false;
-        CrashHandler.INSTANCE.init(ApplicationProvider.getApplicationContext());
-        assertSame(UncaughtCrashHandler.INSTANCE, Thread.getDefaultUncaughtExceptionHandler());
+        };
         RuntimeException crash = new RuntimeException("boom");
         try {
             Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
