@@ -9,14 +9,8 @@ import base.lang.internal.Checks;
 public final class ActionClickListener extends CachedProvider {
 
     public ActionClickListener(Context context, String instance, int i) {
-        String value;
-        if ((i & 2) != 0) {
-            value = "";
-        } else {
-            value = instance;
-        }
+        super(context, StringDecoder.getInstance(new byte[]{}, 74), (i & 2) != 0 ? "" : instance);
         Checks.checkParameter(context, StringDecoder.getInstance(new byte[]{}, 1));
-        Checks.checkParameter(value, TextDecoder.decode(new byte[]{}, 95));
-        super(context, StringDecoder.getInstance(new byte[]{}, 74), value);
+        Checks.checkParameter(this.value, TextDecoder.decode(new byte[]{}, 95));
     }
 }
