@@ -2,7 +2,6 @@ package app.core.ui.fragment;
 
 import android.util.Log;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -30,16 +29,15 @@ public final class ActionClickListener {
         Checks.checkNotNull(fragment, TextDecoder.getInstance(new byte[]{}, 17));
         Checks.checkNotNull(tag, TextDecoder.getInstance(new byte[]{}, 78));
         Log.i(TextDecoder.getInstance(new byte[]{}, 90), new StringBuilder().append(TextDecoder.getInstance(new byte[]{}, 138)).append(fragment).append(TextDecoder.getInstance(new byte[]{}, 158)).append(container).toString());
-        BackStackRecord fragmentTransaction = new BackStackRecord(activity);
+        FragmentTransaction fragmentTransaction = activity.beginTransaction();
         Checks.requireNotNull(fragmentTransaction, StringDecoder.getInstance(new byte[]{}, 48));
         if (fragment.isAdded()) {
-            FragmentManager fm = fragment.mFragmentManager;
-            if (fm != null && fm != fragmentTransaction.mManager) {
+            FragmentManager fm = fragment.getParentFragmentManager();
+            if (fm != null && fm != activity) {
                 throw new IllegalStateException(StringBuilders.newBuilder("Cannot show Fragment attached to a different FragmentManager. Fragment ").append(fragment.toString()).append(" is already attached to a FragmentManager.").toString());
             }
-            // op 5 shows the already added fragment
-            FragmentTransaction.Op op = new FragmentTransaction.Op(5, fragment);
-            fragmentTransaction.addOp(op);
+            // shows the already added fragment
+            fragmentTransaction.show(fragment);
         } else {
             if (tag.length() == 0) {
                 fragmentTransaction.add(container, fragment, null);

@@ -1,0 +1,5 @@
+package framework.binding;
+
+/** Binding adapters a binding is built with. */
+public interface DataBindingComponent {
+}

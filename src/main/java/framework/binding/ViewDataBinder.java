@@ -1,0 +1,5 @@
+package framework.binding;
+
+/** A layout's data binding. */
+public abstract class ViewDataBinder {
+}
