@@ -3,19 +3,22 @@ package androidx.databinding;
 import android.hctsgjj.uotctsapple.R;
 import android.view.View;
 
+import app.data.pages.loader.cache.binding.ProgressBinding;
 import app.main.screen.tabs.databinding.TabsBinding;
 
 /** The app's binding mapper, as the Android build generates it: joins the mappers of the app's modules. */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new TabsMapper());
+        addMapper(new AppMapper());
         addMapper(new app.ui.page.databinding.PageBinderMapper());
+        addMapper(new com.tool.calendar.databinding.DataBinderMapperImpl());
     }
 
-    /** The home screen's binding (layout wqj). */
-    static final class TabsMapper extends DataBinderMapper {
+    /** The bindings of the app module's own layouts: the home screen (wqj), the progress view (o3l). */
+    static final class AppMapper extends DataBinderMapper {
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+            if (layoutId == R.layout.o3l) return new ProgressBinding(component, view);
             return layoutId == R.layout.wqj ? new TabsBinding(component, view) : null;
         }
 
