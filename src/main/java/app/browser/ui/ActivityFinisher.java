@@ -12,7 +12,7 @@ import lib.common.core.result.Results;
  */
 public final class ActivityFinisher
     extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
 
     public final BrowserActivity activity;
 

@@ -1,0 +1,6 @@
+package runtime.jvm.functions;
+
+/** A function of one argument. */
+public interface SingleArgFunction {
+    Object invoke(Object argument);
+}
