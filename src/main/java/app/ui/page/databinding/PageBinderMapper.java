@@ -14,6 +14,15 @@ public final class PageBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.bbj) {
             return new FragmentChecksBinding(component, view);
         }
+        if (layoutId == R.layout.page_item_row) {
+            return new ItemRowBinding(component, view);
+        }
+        if (layoutId == R.layout.page_text_row) {
+            return new app.data.pages.loader.cache.databinding.ItemBinding(component, view);
+        }
+        if (layoutId == R.layout.page_day) {
+            return new AppVersion(component, view);
+        }
         if (layoutId == R.layout.ea7) {
             return new app.data.pages.loader.cache.base.LayoutBinding(component, view);
         }
