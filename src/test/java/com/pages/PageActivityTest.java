@@ -2,13 +2,20 @@ package com.pages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import android.app.Application;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import app.data.pages.loader.cache.helper.ActionClickListener;
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,15 +36,21 @@ public class PageActivityTest {
 
     @Test
     public void aPageThatCannotBeShownIsReportedAsFailedToTheCaller() {
-        List<PageLoader<PageState>> results = new ArrayList<>();
-        PageActivity.callbacks.put("splash", results::add);
-        ActivityController<PageActivity> controller = Robolectric.buildActivity(PageActivity.class, intent("splash")).setup();
+        Application app = ApplicationProvider.getApplicationContext();
+        List<String> heard = new ArrayList<>();
+        ActionClickListener.finish(app, "splash", () -> heard(heard, "shown"), () -> heard(heard, "failed"),
+                () -> heard(heard, "closed"));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        ActivityController<PageActivity> controller = Robolectric.buildActivity(PageActivity.class, started).setup();
         assertTrue(controller.get().isFinishing());
         controller.destroy();
-        assertEquals(1, results.size());
-        assertEquals(LoadStatus.FAILED, results.get(0).finish);
-        assertEquals("splash", results.get(0).state.key);
+        assertEquals(Arrays.asList("failed"), heard);
         assertTrue(PageActivity.callbacks.isEmpty());
+    }
+
+    private static Unit heard(List<String> heard, String what) {
+        heard.add(what);
+        return Unit.INSTANCE;
     }
 
     @Test

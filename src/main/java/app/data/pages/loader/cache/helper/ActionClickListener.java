@@ -19,11 +19,11 @@ import app.ui.core.loader.page.state.LoadState;
 public final class ActionClickListener {
 
     public static final void finish(final Context context, final String str, final Function0<Unit> sink, final Function0<Unit> sink2, final Function0<Unit> sink3) {
-        Intrinsics.صسصىىصىطع(context, StringTable.getInstance(new byte[]{}, 167));
-        Intrinsics.صسصىىصىطع(str, StringTable.getInstance(new byte[]{}, 161));
-        Intrinsics.صسصىىصىطع(sink, ResourceStrings.getInstance(new byte[]{}, 166));
-        Intrinsics.صسصىىصىطع(sink2, ResourceStrings.getInstance(new byte[]{}, 62));
-        Intrinsics.صسصىىصىطع(sink3, ResourceStrings.getInstance(new byte[]{}, 37));
+        Intrinsics.checkNotNullParameter(context, StringTable.getInstance(new byte[]{}, 167));
+        Intrinsics.checkNotNullParameter(str, StringTable.getInstance(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(sink, ResourceStrings.getInstance(new byte[]{}, 166));
+        Intrinsics.checkNotNullParameter(sink2, ResourceStrings.getInstance(new byte[]{}, 62));
+        Intrinsics.checkNotNullParameter(sink3, ResourceStrings.getInstance(new byte[]{}, 37));
         final CachedProvider cachedProvider = CachedProvider.INSTANCE;
         final Sink sink4 = new Sink() {
             @Override
@@ -52,15 +52,15 @@ public final class ActionClickListener {
             }
 
         };
-        Intrinsics.صسصىىصىطع(context, ResourceStrings.getInstance(new byte[]{}, 63));
-        Intrinsics.صسصىىصىطع(str, ResourceStrings.getInstance(new byte[]{}, 136));
-        Intrinsics.صسصىىصىطع(context, ResourceStrings.getInstance(new byte[]{}, 130));
-        Intrinsics.صسصىىصىطع(str, StringTable.getInstance(new byte[]{}, 126));
+        Intrinsics.checkNotNullParameter(context, ResourceStrings.getInstance(new byte[]{}, 63));
+        Intrinsics.checkNotNullParameter(str, ResourceStrings.getInstance(new byte[]{}, 136));
+        Intrinsics.checkNotNullParameter(context, ResourceStrings.getInstance(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(str, StringTable.getInstance(new byte[]{}, 126));
         cachedProvider.loadPage(context, new PageActivity.PageArgs(str, false, false, null, null, 0, 62), true, sink4);
     }
 
     public static final void remove(String path) {
-        Intrinsics.صسصىىصىطع(path, StringTable.getInstance(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(path, StringTable.getInstance(new byte[]{}, 175));
         PageLoader.instance.getInstance().remove(path);
     }
 
