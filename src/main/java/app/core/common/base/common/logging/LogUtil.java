@@ -2,10 +2,14 @@ package app.core.common.base.common.logging;
 
 import android.util.Log;
 
-/** Tagged loggers that write to logcat. */
+/** Tagged loggers that write to logcat; report writes one event line. */
 public final class LogUtil {
     public static Logger getLogger(String tag) {
         return new Logger(tag);
+    }
+
+    public static void report(String tag, String message) {
+        Log.i(tag, message);
     }
 
     public static final class Logger {
