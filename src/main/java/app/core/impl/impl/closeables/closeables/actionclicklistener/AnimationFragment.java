@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pppgws.rfkb;
+import com.ralleto.WidgetUpdateProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ import app.core.impl.impl.closeables.closeables.settings.ParentFragment;
 import app.core.impl.impl.closeables.closeables.settings.SecondEntryAction;
 import app.core.impl.impl.closeables.databinding.FragmentBinding;
 import app.core.impl.impl.closeables.model.SettingItem;
-import app.core.impl.impl.closeables.util.PinWidgetTracker;
+import app.data.pages.loader.cache.observer.impl;
 import app.core.stats.impl.impl.page.tracking.PageTracker;
 import app.core.stats.impl.stats.util.EventLog;
 import app.data.store.impl.AppState;
@@ -116,13 +116,13 @@ public final class AnimationFragment extends BaseFragment {
       ParentFragment mModel = (ParentFragment) fragment.getMModel();
       Context context = AnimationFragment.this.requireContext();
       EventLog.record(TextDecoder.decode(new byte[]{}, 188));
-      PinWidgetTracker.begin(StringDecoder.decode(new byte[]{}, 47));
+      impl.track(StringDecoder.decode(new byte[]{}, 47));
       int sdkInt = Build.VERSION.SDK_INT;
       boolean z = false;
       // Asking the launcher to pin a widget needs API 26
       if (sdkInt >= 26) {
         AppWidgetManager appWidgetManager = context.getSystemService(AppWidgetManager.class);
-        ComponentName componentName = new ComponentName(context, rfkb.class);
+        ComponentName componentName = new ComponentName(context, WidgetUpdateProvider.class);
         PendingIntent broadcast;
         if (appWidgetManager.isRequestPinAppWidgetSupported()) {
           // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
@@ -141,9 +141,9 @@ public final class AnimationFragment extends BaseFragment {
       }
       PageTracker.onAction(AnimationFragment.this, TextDecoder.decode(new byte[]{}, 60));
       if (z) {
-        PinWidgetTracker.onPinned();
+        impl.onSuccess();
       } else {
-        PinWidgetTracker.onPinFailed();
+        impl.onFailure();
       }
       String s = TextDecoder.decode(new byte[]{}, 37);
       ErrorMessageFunction errorMessageFunction = ErrorMessageFunction.INSTANCE;
