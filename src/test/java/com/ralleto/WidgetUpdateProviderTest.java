@@ -174,6 +174,8 @@ public class WidgetUpdateProviderTest {
         assertEquals("21\u00b0", text(view, R.id.pxj));
         assertEquals("Good", text(view, R.id.ite));
         assertEquals("42", text(view, R.id.deq));
+        // the level names are hidden strings (""), so "Good" takes the last colour
+        assertEquals(app.getColor(R.color.p1w), ((TextView) view.findViewById(R.id.deq)).getCurrentTextColor());
         assertEquals("Cloudy", text(view, R.id.s72));
         assertEquals(NotificationManager.IMPORTANCE_HIGH, manager.getNotificationChannels().get(0).getImportance());
         assertEquals(null, manager.getNotificationChannels().get(0).getSound());
