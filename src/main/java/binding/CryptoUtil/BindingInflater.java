@@ -8,4 +8,10 @@ public abstract class BindingInflater extends ViewDataBinding {
     protected BindingInflater(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    /** These layouts bind no variables. */
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 }
