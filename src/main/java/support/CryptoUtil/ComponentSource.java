@@ -1,0 +1,5 @@
+package support.CryptoUtil;
+
+/** A source of binding adapters (androidx DataBindingComponent). */
+public interface ComponentSource extends androidx.databinding.DataBindingComponent {
+}

@@ -1,0 +1,6 @@
+package support.CryptoUtil;
+
+/** The default binding component: none is set. */
+public final class Pair {
+    public static ComponentSource sComponent;
+}
