@@ -13,8 +13,8 @@ public abstract class BindingViewHolder<Data, Binding extends ViewDataBinding> e
 
 
     public BindingViewHolder(Binding binding) {
+        super(binding.getRoot());
         Intrinsics.checkNotNullParameter(binding, StringDecoder.decode(new byte[]{}, 226));
-        super(binding.mRoot);
         this.binding = binding;
 
     }
