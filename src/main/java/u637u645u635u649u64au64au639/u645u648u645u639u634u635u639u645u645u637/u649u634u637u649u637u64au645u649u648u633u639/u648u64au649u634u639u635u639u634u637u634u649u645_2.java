@@ -9,4 +9,8 @@ public final class u648u64au649u634u639u635u639u634u637u634u649u645_2 {
     public static void عطيصوعو(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 
     public static void وطىيطصوع(Object value, String message) { Intrinsics.checkNotNull(value, message); }
+
+    public static void صطعوىش(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
+
+    public static boolean وصسشسي(Object a, Object b) { return Intrinsics.areEqual(a, b); }
 }

@@ -21,7 +21,7 @@ public final class Accumulator extends SuspendLambda implements Function2<Object
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    return ((Accumulator) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+    return ((Accumulator) (Continuation) create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
