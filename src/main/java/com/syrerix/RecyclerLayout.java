@@ -45,8 +45,8 @@ public final class RecyclerLayout extends RelativeLayout {
     }
 
     public RecyclerLayout(Context context, AttributeSet attributeSet, int i) {
-        Checks.context(context, StringDecoder.getInstance(new byte[]{}, 249));
         super(context, attributeSet, i);
+        Checks.context(context, StringDecoder.getInstance(new byte[]{}, 249));
         Object systemService = context.getSystemService(TextDecoder.decode(new byte[]{}, 255));
         if (systemService != null) {
             LayoutBinding inflate = BindingInflater.inflate((LayoutInflater) systemService, R.layout.l89, this, true);

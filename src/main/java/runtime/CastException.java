@@ -1,0 +1,6 @@
+package runtime;
+
+/** A value was not of the type the code casts it to. */
+public class CastException extends ClassCastException {
+    public CastException(String message) { super(message); }
+}

@@ -1,0 +1,12 @@
+package runtime.internal.support;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Null checks of the compiled Kotlin code. */
+public final class Checks {
+    public static void context(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void getInstance(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void verify(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+}
