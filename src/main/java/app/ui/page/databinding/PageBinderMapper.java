@@ -23,6 +23,9 @@ public final class PageBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.l89) {
             return new app.ui.main.view.widget.databinding.RecyclerLayoutBinding(component, view);
         }
+        if (layoutId == R.layout.page_title_row) {
+            return new app.data.pages.loader.cache.databinding.ItemBinder(component, view);
+        }
         if (layoutId == R.layout.page_day) {
             return new AppVersion(component, view);
         }

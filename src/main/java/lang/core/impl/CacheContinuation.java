@@ -1,0 +1,10 @@
+package lang.core.impl;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Null checks of the compiled Kotlin code. */
+public final class CacheContinuation {
+    public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void checkValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+}
