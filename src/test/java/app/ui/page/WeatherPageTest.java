@@ -39,6 +39,9 @@ import app.data.pages.loader.cache.base.LayoutBinding;
 import app.data.pages.loader.cache.fragment.ui.ButtonClickListener;
 import app.ui.page.fragment.Checks;
 import app.ui.page.fragment.DateListFragment;
+import app.ui.page.fragment.WeatherFragment;
+import app.weather.data.network.remote.WeatherBackend;
+import android.net.Uri;
 import app.domain.data.model.model.WeatherItem;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -232,5 +235,27 @@ public class WeatherPageTest {
         assertEquals("Sunny", ((TextView) row.findViewById(R.id.descText)).getText().toString());
         assertEquals(strip.getResources().getColor(R.drawable.y1d), ((ColorDrawable) row.getBackground()).getColor());
         assertNotNull(((android.widget.ImageView) row.findViewById(R.id.iconView)).getDrawable());
+    }
+
+    @Test
+    public void dayStripLoadsTheDailyForecastFromTheWeatherApi() throws Exception {
+        FragmentActivity activity = home();
+        WeatherBackend backend = new WeatherBackend(Uri.parse(activity.getString(R.string.weather_api_base_url)).getPort());
+        try {
+            WeatherFragment strip = new WeatherFragment();
+            strip.loadDays("121.5", "31.2");
+            for (int i = 0; i < 200 && strip.adapter.items.isEmpty(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(15, strip.adapter.items.size());
+            WeatherItem first = strip.adapter.items.get(0);
+            assertEquals(5, first.max - first.min);
+            assertEquals(first.min + "~" + first.max, first.getTemperature());
+            assertNotNull(first.date);
+            assertFalse(first.icon.isEmpty());
+        } finally {
+            backend.stop();
+        }
     }
 }
