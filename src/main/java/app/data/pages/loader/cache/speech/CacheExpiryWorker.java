@@ -17,11 +17,10 @@ public final class CacheExpiryWorker {
     public SpeechState finish = SpeechState.IDLE;
     public boolean instance;
 
-    /** Starts the engine and follows the owner's lifecycle: stop on ON_STOP, shut down on ON_DESTROY. */
+    /** Starts an engine for the owner and follows its lifecycle: stop on ON_STOP, shut down on ON_DESTROY. */
     public void init(Context context, LifecycleOwner owner) {
-        if (getInstance == null) {
-            getInstance = new TextToSpeech(context.getApplicationContext(), new CachedProvider(this));
-        }
+        finish = SpeechState.IDLE;
+        getInstance = new TextToSpeech(context.getApplicationContext(), new CachedProvider(this));
         owner.getLifecycle().addObserver(new ParentFragment(this));
     }
 
