@@ -12,11 +12,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.recycler.list.adapter.holder.BaseViewHolder;
+import app.ui.base.kit.adapter.OnItemClickListener;
+import app.widget.recycler.BaseRecyclerAdapter;
 
-/** List adapter of items shown with one (bound) row layout. */
-public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseViewHolder<T>> {
+/** List adapter of items shown with one (bound) row layout; tells its listener of taps on rows. */
+public abstract class BaseAdapter<T> extends BaseRecyclerAdapter<BaseViewHolder<T>> {
     private final int layoutId;
     public final List<T> items = new ArrayList<>();
+    public OnItemClickListener onItemClickListener;
 
     public BaseAdapter(int layoutId) { this.layoutId = layoutId; }
 
@@ -29,9 +32,18 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<BaseViewHolder
     }
 
     @Override
+    public List<T> getItems() { return items; }
+
+    @Override
     public BaseViewHolder<T> onCreateViewHolder(ViewGroup parent, int viewType) {
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, parent, false);
-        return onCreateHolder(binding.getRoot());
+        BaseViewHolder<T> holder = onCreateHolder(binding.getRoot());
+        holder.itemView.setOnClickListener(v -> {
+            if (onItemClickListener != null) {
+                onItemClickListener.onItemClick(this, v, holder.getBindingAdapterPosition());
+            }
+        });
+        return holder;
     }
 
     @Override
