@@ -39,6 +39,16 @@ import app.data.pages.loader.cache.base.LayoutBinding;
 import app.data.pages.loader.cache.fragment.ui.ButtonClickListener;
 import app.ui.page.fragment.Checks;
 import app.ui.page.fragment.DateListFragment;
+import app.data.pages.loader.cache.provider.impl.Host;
+import app.data.pages.loader.cache.widget.WidgetBuilder;
+import android.app.Application;
+import androidx.startup.InitializationProvider;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import java.lang.reflect.Field;
+import java.util.List;
 import app.ui.page.fragment.WeatherFragment;
 import app.weather.data.network.remote.WeatherBackend;
 import android.net.Uri;
@@ -256,6 +266,75 @@ public class WeatherPageTest {
             assertFalse(first.icon.isEmpty());
         } finally {
             backend.stop();
+        }
+    }
+
+    /** WorkManager as its library manifest starts it on a device (the main process is named after the package). */
+    private static Application startWorkManager() {
+        Application app = ApplicationProvider.getApplicationContext();
+        app.getApplicationInfo().processName = app.getPackageName();
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        return app;
+    }
+
+    private static void stopWorkManager() throws Exception {
+        for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+            Field instance = WorkManagerImpl.class.getDeclaredField(name);
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+        Field startup = androidx.startup.AppInitializer.class.getDeclaredField("sInstance");
+        startup.setAccessible(true);
+        startup.set(null, null);
+    }
+
+    private static void waitForRefresh(Host host) throws Exception {
+        for (int i = 0; i < 200 && host.getBinding().refreshLayout.isRefreshing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void pullToRefreshStopsTheSpinnerAndSchedulesTheWork() throws Exception {
+        Application app = startWorkManager();
+        Host host = new Host();
+        FragmentActivity activity = show(host);
+        WeatherBackend backend = new WeatherBackend(Uri.parse(activity.getString(R.string.weather_api_base_url)).getPort());
+        try {
+            host.lng = "121.5";
+            host.lat = "31.2";
+            host.getBinding().refreshLayout.setRefreshing(true);
+            host.refresh();
+            waitForRefresh(host);
+            assertFalse(host.getBinding().refreshLayout.isRefreshing());
+            assertTrue(host.refreshResult.getValue().isSuccess());
+            List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork(WidgetBuilder.UNIQUE_WORK_NAME).get();
+            assertEquals(1, work.size());
+            assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+        } finally {
+            backend.stop();
+            stopWorkManager();
+        }
+    }
+
+    @Test
+    public void aFailedRefreshStopsTheSpinnerAndIsHandledOnce() throws Exception {
+        Application app = startWorkManager();
+        Host host = new Host();
+        show(host);
+        try {
+            host.lng = "121.5";
+            host.lat = "31.2";
+            host.getBinding().refreshLayout.setRefreshing(true);
+            host.refresh();
+            waitForRefresh(host);
+            assertFalse(host.getBinding().refreshLayout.isRefreshing());
+            assertFalse(host.refreshResult.getValue().isSuccess());
+            assertTrue(host.refreshResult.getValue().isHandled());
+            assertTrue(WorkManager.getInstance(app).getWorkInfosForUniqueWork(WidgetBuilder.UNIQUE_WORK_NAME).get().isEmpty());
+        } finally {
+            stopWorkManager();
         }
     }
 }

@@ -1,0 +1,49 @@
+package app.data.pages.loader.cache.provider.impl;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+
+import app.data.pages.loader.cache.databinding.Binding;
+import app.data.remote.core.model.result.Result;
+import app.weather.data.network.remote.WeatherServices;
+
+/** Host of the weather page: pull to refresh reloads the place's weather; the result stops the spinner (RefreshConsumer). */
+public class Host extends Fragment {
+    public static final int MODE = 0;
+    public final MutableLiveData<Result> refreshResult = new MutableLiveData<>();
+    public String lng = "";
+    public String lat = "";
+    private Binding binding;
+
+    public Binding getBinding() { return binding; }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = Binding.inflate(inflater, container);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        binding.refreshLayout.setOnRefreshListener(this::refresh);
+        refreshResult.observe(getViewLifecycleOwner(), new RefreshConsumer<>(this));
+    }
+
+    /** Loads the realtime weather of the place (lng, lat) from the weather API. */
+    public void refresh() {
+        new Thread(() -> {
+            Result result;
+            try {
+                result = Result.success(WeatherServices.weather.getRealtime(lng, lat).await());
+            } catch (Exception e) {
+                result = Result.failure(e);
+            }
+            refreshResult.postValue(result);
+        }).start();
+    }
+}
