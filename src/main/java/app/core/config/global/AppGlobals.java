@@ -1,0 +1,12 @@
+package app.core.config.global;
+
+import android.content.pm.ApplicationInfo;
+
+import app.ui.base.util.AppContextHolder;
+
+/** App-wide settings: whether this is a debuggable build. */
+public final class AppGlobals {
+    public static final AppGlobals INSTANCE = new AppGlobals();
+
+    public boolean isDebug() { return (AppContextHolder.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0; }
+}
