@@ -17,7 +17,7 @@ public final class ClientSupplier extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Pair it = (Pair) o;
-        Intrinsics.صسصىىصىطع(it, EncodedStrings.getInstance(new byte[]{}, 236));
+        Intrinsics.checkNotNullParameter(it, EncodedStrings.getInstance(new byte[]{}, 236));
         return ((CharSequence) it.getFirst()).length() > 0 && ((CharSequence) it.getSecond()).length() > 0;
     }
 }

@@ -17,7 +17,7 @@ public final class ServiceSupplier extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Pair it = (Pair) o;
-        Intrinsics.صسصىىصىطع(it, Conversions.getInstance(new byte[]{}, 136));
+        Intrinsics.checkNotNullParameter(it, Conversions.getInstance(new byte[]{}, 136));
         return (String) it.getFirst() + "=" + (String) it.getSecond();
     }
 }

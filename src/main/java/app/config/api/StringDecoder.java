@@ -20,7 +20,7 @@ public final class StringDecoder {
 
     // Sorts the parameters, appends their signature as one more parameter and encodes the whole joined list.
     public static final String buildKey(List<Pair<String, String>> pairs) {
-        Intrinsics.صسصىىصىطع(pairs, EncodedStrings.getInstance(new byte[]{}, 0));
+        Intrinsics.checkNotNullParameter(pairs, EncodedStrings.getInstance(new byte[]{}, 0));
         u648u635u633u634u633u64a.ىوعشى(pairs, COMPARATOR);
         ClientInfo info = CacheExpiryWorker1.clientInfo;
         String keyJoined = TextBuilders.getInstance(joinPairs(pairs)).append(Conversions.getInstance(new byte[]{}, 151)).append(info.getSeparator()).toString();
@@ -37,11 +37,11 @@ public final class StringDecoder {
 
     // Joins the pairs whose key and value are both non-empty as key=value.
     public static final String joinPairs(List<Pair<String, String>> pairs) {
-        Intrinsics.صسصىىصىطع(pairs, "$this$asSequence");
+        Intrinsics.checkNotNullParameter(pairs, "$this$asSequence");
         u648u637u649u64au637u635u648u639_2 sequence = new u648u637u649u64au637u635u648u639_2(pairs);
         ClientSupplier predicate = ClientSupplier.INSTANCE;
-        Intrinsics.صسصىىصىطع(sequence, "$this$filter");
-        Intrinsics.صسصىىصىطع(predicate, "predicate");
+        Intrinsics.checkNotNullParameter(sequence, "$this$filter");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         return u648u635u633u634u633u64a.سششوشوم(new FilteringSequence<>(sequence, true, predicate), Conversions.getInstance(new byte[]{}, 125), null, null, 0, null, ServiceSupplier.INSTANCE, 30);
     }
 }

@@ -1,0 +1,24 @@
+package u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** Collection and sequence functions of the compiled Kotlin code. */
+public final class u648u635u633u634u633u64a {
+    /** Sorts the list in place. */
+    public static <T> void ىوعشى(List<T> list, Comparator<? super T> comparator) {
+        CollectionsKt.sortWith(list, comparator);
+    }
+
+    /** Kotlin default-argument form of joinToString (mask bits mark the omitted arguments). */
+    public static <T> String سششوشوم(Sequence<? extends T> sequence, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return SequencesKt.joinToString(sequence, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
+                (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? "..." : truncated, (mask & 32) != 0 ? null : transform);
+    }
+}
