@@ -2,14 +2,26 @@ package u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u6
 
 import java.util.Comparator;
 import java.util.List;
-
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import u637u645u635u649u64au64au639.u639u637u64au635u648u639u648;
 
-/** Collection and sequence functions of the compiled Kotlin code. */
+/** Lazy values, result checks, collection and sequence functions, handed on to the Kotlin runtime. */
 public final class u648u635u633u634u633u64a {
+    public static <T> u639u637u64au635u648u639u648<T> طويمس(u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a<? extends T> initializer) {
+        Lazy<T> lazy = LazyKt.lazy(initializer::ىشطىطيمىوسع);
+        return lazy::getValue;
+    }
+
+    public static void صمعصمم(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     /** Sorts the list in place. */
     public static <T> void ىوعشى(List<T> list, Comparator<? super T> comparator) {
         CollectionsKt.sortWith(list, comparator);
