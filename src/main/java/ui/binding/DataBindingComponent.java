@@ -1,0 +1,5 @@
+package ui.binding;
+
+/** The app's binding component. */
+public interface DataBindingComponent extends androidx.databinding.DataBindingComponent {
+}
