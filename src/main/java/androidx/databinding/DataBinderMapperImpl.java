@@ -13,6 +13,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.page.databinding.PageBinderMapper());
         addMapper(new com.tool.calendar.databinding.DataBinderMapperImpl());
         addMapper(new weather.app.ui.home.widget.databinding.WeatherBinderMapper());
+        addMapper(new app.ui.settings.databinding.SettingsBinderMapper());
     }
 
     /** The bindings of the app module's own layouts: the home screen (wqj), the progress view (o3l). */
@@ -20,6 +21,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
             if (layoutId == R.layout.o3l) return new ProgressBinding(component, view);
+            if (layoutId == R.layout.gqn) return new app.core.impl.impl.closeables.databinding.FragmentBinding(component, view);
             return layoutId == R.layout.wqj ? new TabsBinding(component, view) : null;
         }
 
