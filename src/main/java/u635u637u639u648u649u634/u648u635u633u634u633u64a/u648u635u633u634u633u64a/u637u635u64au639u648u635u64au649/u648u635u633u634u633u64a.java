@@ -1,17 +1,23 @@
 package u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649;
 
+import java.util.Comparator;
+import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import u637u645u635u649u64au64au639.u639u637u64au635u648u639u648;
 
-/** Lazy values, result checks and coroutine builders, handed on to the Kotlin runtime. */
+/** Lazy values, result checks, collection, sequence and coroutine functions, handed on to the Kotlin runtime. */
 public final class u648u635u633u634u633u64a {
     public static <T> u639u637u64au635u648u639u648<T> طويمس(u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a<? extends T> initializer) {
         Lazy<T> lazy = LazyKt.lazy(initializer::ىشطىطيمىوسع);
@@ -20,6 +26,18 @@ public final class u648u635u633u634u633u64a {
 
     public static void صمعصمم(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Sorts the list in place. */
+    public static <T> void ىوعشى(List<T> list, Comparator<? super T> comparator) {
+        CollectionsKt.sortWith(list, comparator);
+    }
+
+    /** Kotlin default-argument form of joinToString (mask bits mark the omitted arguments). */
+    public static <T> String سششوشوم(Sequence<? extends T> sequence, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return SequencesKt.joinToString(sequence, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
+                (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? "..." : truncated, (mask & 32) != 0 ? null : transform);
     }
 
     /** launch(scope, context, start, block); a null start is the default. */
