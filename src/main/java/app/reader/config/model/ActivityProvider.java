@@ -1,0 +1,5 @@
+package app.reader.config.model;
+
+/** The config's section c. */
+public final class ActivityProvider {
+}

@@ -1,0 +1,5 @@
+package app.reader.config.model;
+
+/** The config's section a. */
+public final class CacheEntry {
+}
