@@ -12,8 +12,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new AppMapper());
         addMapper(new app.ui.page.databinding.PageBinderMapper());
         addMapper(new com.tool.calendar.databinding.DataBinderMapperImpl());
-        addMapper(new app.ui.settings.databinding.SettingsBinderMapper());
         addMapper(new weather.app.ui.home.widget.databinding.WeatherBinderMapper());
+        addMapper(new app.ui.settings.databinding.SettingsBinderMapper());
     }
 
     /** The bindings of the app module's own layouts: the home screen (wqj), the progress view (o3l). */
