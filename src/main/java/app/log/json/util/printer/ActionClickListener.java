@@ -39,8 +39,8 @@ public final class ActionClickListener extends Lazy implements AnimationFragment
   @Override
   public void println(int priority, String tag, String message,
                       Throwable tr) {
-    Intrinsics.صسصىىصىطع(tag, ResourceStrings.decode(new byte[]{}, 236));
-    Intrinsics.صسصىىصىطع(message,
+    Intrinsics.checkNotNullParameter(tag, ResourceStrings.decode(new byte[]{}, 236));
+    Intrinsics.checkNotNullParameter(message,
         EncodedStrings.decode(new byte[]{}, 13));
     ((AnimationFragment) get()).println(priority,
         prefix +

@@ -86,7 +86,7 @@ public class DataBinderMapperImpl {
                 TextDecoder.getInstance(new byte[0], 170));
         Checks.checkParameterIsNotNull(msg,
                 StringDecoder.getInstance(new byte[0], 133));
-        ActionClickListener.differ.getInstance().log(4,
+        ActionClickListener.differ.value().log(4,
                 instance(), StringConcat.join(LOG_TAG, ',', msg), ex);
     }
 
@@ -95,7 +95,7 @@ public class DataBinderMapperImpl {
                 StringDecoder.getInstance(new byte[0], 174));
         Checks.checkParameterIsNotNull(msg,
                 StringDecoder.getInstance(new byte[0], 122));
-        ActionClickListener.differ.getInstance().log(5,
+        ActionClickListener.differ.value().log(5,
                 instance(), StringConcat.join(LOG_TAG, ',', msg), ex);
     }
 
@@ -105,7 +105,7 @@ public class DataBinderMapperImpl {
                 StringDecoder.getInstance(new byte[0], 99));
         Checks.checkParameterIsNotNull(msg,
                 TextDecoder.getInstance(new byte[0], 192));
-        ActionClickListener.differ.getInstance().log(6,
+        ActionClickListener.differ.value().log(6,
                 instance(), StringConcat.join(LOG_TAG, ',', msg), ex);
     }
 

@@ -12,8 +12,8 @@ public final class StringDecoder implements AnimationFragment {
   @Override
   public void println(int priority,
                       String tag, String message, Throwable tr) {
-    Intrinsics.صسصىىصىطع(tag, ResourceStrings.decode(new byte[]{}, 167));
-    Intrinsics.صسصىىصىطع(message,
+    Intrinsics.checkNotNullParameter(tag, ResourceStrings.decode(new byte[]{}, 167));
+    Intrinsics.checkNotNullParameter(message,
         EncodedStrings.decode(new byte[]{}, 50));
     if (!ActionClickListener.differ.value().lazyInstance) return;
     String msg =

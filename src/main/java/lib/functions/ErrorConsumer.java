@@ -1,0 +1,6 @@
+package lib.functions;
+
+/** Callback taking one value. */
+public interface ErrorConsumer {
+    void accept(Object o);
+}
