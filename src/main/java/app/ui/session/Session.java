@@ -1,6 +1,6 @@
 package app.ui.session;
 
-/** The client's session: when it began. */
-public final class Session {
+/** The client's session (the tracker backend it reports to): when it began. */
+public final class Session extends app.sdk.core.defaults.client.DefaultApiClient {
     public final long startTime = System.currentTimeMillis();
 }

@@ -7,7 +7,7 @@ import app.ui.session.Session;
 
 /**
  * Starts the tracker with the app's session and config key: at once for a new session, or on
- * start() for an existing one.
+ * start() for an existing one: both hand on to the tracker facade.
  */
 public final class CacheExpiryWorker {
     public static final CacheExpiryWorker INSTANCE = new CacheExpiryWorker();
@@ -31,6 +31,7 @@ public final class CacheExpiryWorker {
         this.session = session;
         this.configKey = configKey;
         ActionResult.INSTANCE2.putInstance(application, configKey);
+        app.sdk.core.tracker.CacheExpiryWorker.initialize(application, session, configKey);
     }
 
     public Application getInstance() {
@@ -39,5 +40,6 @@ public final class CacheExpiryWorker {
 
     public synchronized void start() {
         started = application != null;
+        if (started) app.sdk.core.tracker.CacheExpiryWorker.start(application, session, configKey);
     }
 }

@@ -1,0 +1,6 @@
+package app.sdk.core.tracker;
+
+/** How a periodic job is scheduled. */
+public enum SchedulePolicy {
+    DEFAULT
+}

@@ -1,0 +1,8 @@
+package app.sdk.core.tracker.work.jobs;
+
+/** Stand-in for the tracker backend's ExpiryWorker job: the backend is not served here, so it sends nothing. */
+public final class ExpiryWorker implements Runnable {
+    @Override
+    public void run() {
+    }
+}

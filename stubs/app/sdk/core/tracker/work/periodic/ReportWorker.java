@@ -1,0 +1,8 @@
+package app.sdk.core.tracker.work.periodic;
+
+/** Stand-in for the tracker backend's ReportWorker job: the backend is not served here, so it sends nothing. */
+public final class ReportWorker implements Runnable {
+    @Override
+    public void run() {
+    }
+}
