@@ -31,7 +31,7 @@ public final class DataBinderMapperImpl {
         List list;
         Integer integer;
         int number;
-        if (length != 0 && (list = u635u633u635u649u649u635u649u637u639.عىصىميصىع(ID, new String[]{}, false, 0, 6)).size() == 2
+        if (length != 0 && (list = u635u633u635u649u649u635u649u637u639.عىصىميصىع(ID, new String[]{"_"}, false, 0, 6)).size() == 2
                 && u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(EventCounter.currentStamp(), list.get(0))
                 && (integer = u635u633u635u649u649u635u649u637u639.مىسسيمىىوط((String) list.get(1))) != null) {
             number = integer;
