@@ -15,11 +15,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new weather.app.ui.home.widget.databinding.WeatherBinderMapper());
     }
 
-    /** The bindings of the app module's own layouts: the home screen (wqj), the progress view (o3l). */
+    /** The bindings of the app module's own layouts: the home screen (wqj), the progress view (o3l), the QR poster (z38). */
     static final class AppMapper extends DataBinderMapper {
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
             if (layoutId == R.layout.o3l) return new ProgressBinding(component, view);
+            if (layoutId == R.layout.z38) return new com.data.pages.loader.cache.databinding.AppVersion(component, view);
             return layoutId == R.layout.wqj ? new TabsBinding(component, view) : null;
         }
 

@@ -12,6 +12,14 @@ public final class u648u635u633u634u633u64a {
         return lazy::getValue;
     }
 
+    public static <T> u639u637u64au635u648u639u648<T> طشطمعص(u637u645u635u649u64au64au639.u635u633u635u649u649u635u649u637u639 mode, u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a<? extends T> initializer) {
+        return طويمس(initializer);
+    }
+
+    public static <T> Lazy<T> طويمس(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
     public static void صمعصمم(Object result) {
         ResultKt.throwOnFailure(result);
     }

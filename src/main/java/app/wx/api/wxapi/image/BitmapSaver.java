@@ -6,20 +6,19 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u639u635u633u649u637u634u633u634_2;
-import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u645u649u639u648u648u634u649_2;
-import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639.u635u633u635u649u649u635u649u637u639.u639u637u64au635u648u639u648.u639u637u64au635u648u639u648;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2;
 
 /** Writes the bitmap to the given path as PNG and emits the path. */
-public final class BitmapSaver implements u645u649u639u648u648u634u649_2 {
+public final class BitmapSaver implements ObservableOnSubscribe<String> {
 
     public final String path;
     public final Bitmap bitmap;
 
     @Override
-    public final void وصسشسي(u639u635u633u649u637u634u633u634_2 arrayConsumerFunction) throws IOException {
+    public final void subscribe(ObservableEmitter<String> arrayConsumerFunction) throws IOException {
         String str = path;
         Bitmap bitmap2 = bitmap;
         // Both fields are passed with their names before any file is touched.
@@ -42,7 +41,7 @@ public final class BitmapSaver implements u645u649u639u648u648u634u649_2 {
             fileOutputStream.close();
             bitmap2.recycle();
         }
-        ((u639u637u64au635u648u639u648.u648u635u633u634u633u64a) arrayConsumerFunction).عطيصوعو(str);
+        arrayConsumerFunction.onNext(str);
     }
 
     public BitmapSaver(String str, Bitmap bitmap2) {

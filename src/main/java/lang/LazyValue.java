@@ -1,0 +1,6 @@
+package lang;
+
+/** A value computed on first use. */
+public interface LazyValue<T> {
+    T getValue();
+}
