@@ -1,0 +1,5 @@
+package support.lang.internal;
+
+/** Marks synthetic constructors. */
+public final class ConstructorMarker {
+}
