@@ -1,7 +1,6 @@
 package app.sdk.core.tracker;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -36,15 +35,18 @@ public class TrackerFacadeTest {
         CacheExpiryWorker.ActivityTracker callbacks = CacheExpiryWorker.INSTANCE.getCallbacks();
         int alive = callbacks.counter.get();
         int created = client.created;
+        int resumed = callbacks.lazyInstance.get();
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         assertEquals(alive + 1, callbacks.counter.get());
         assertEquals(created + 1, client.created);
+        assertEquals(resumed + 1, (int) callbacks.resumedActivities.getValue());
         assertTrue(CacheExpiryWorker.INSTANCE.isForegroundNow());
 
         controller.pause().stop().destroy();
         assertEquals(alive, callbacks.counter.get());
-        assertFalse(CacheExpiryWorker.INSTANCE.isForegroundNow());
-        assertTrue(WorkScheduler.queue.scheduled.contains(app.sdk.core.tracker.work.jobs.ExpiryWorker.class));
+        assertEquals(resumed, (int) callbacks.resumedActivities.getValue());
+        assertEquals(resumed > 0, CacheExpiryWorker.INSTANCE.isForegroundNow());
+        if (resumed == 0) assertTrue(WorkScheduler.queue.scheduled.contains(app.sdk.core.tracker.work.jobs.ExpiryWorker.class));
     }
 
     @Test

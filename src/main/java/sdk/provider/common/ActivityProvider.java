@@ -1,0 +1,5 @@
+package sdk.provider.common;
+
+/** A provider that the bridge makes for a layout and key. */
+public interface ActivityProvider {
+}
