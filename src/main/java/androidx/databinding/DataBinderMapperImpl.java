@@ -13,6 +13,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.page.databinding.PageBinderMapper());
         addMapper(new com.tool.calendar.databinding.DataBinderMapperImpl());
         addMapper(new weather.app.ui.home.widget.databinding.WeatherBinderMapper());
+        addMapper(new app.ui.settings.databinding.SettingsBinderMapper());
     }
 
     /** The bindings of the app module's own layouts: the home screen (wqj), the progress view (o3l), the QR poster (z38). */
@@ -21,6 +22,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
             if (layoutId == R.layout.o3l) return new ProgressBinding(component, view);
             if (layoutId == R.layout.z38) return new com.data.pages.loader.cache.databinding.AppVersion(component, view);
+            if (layoutId == R.layout.gqn) return new app.core.impl.impl.closeables.databinding.FragmentBinding(component, view);
             return layoutId == R.layout.wqj ? new TabsBinding(component, view) : null;
         }
 
