@@ -1,5 +1,6 @@
 package lang.core.impl;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Null checks of the compiled Kotlin code. */
@@ -7,4 +8,12 @@ public final class CacheContinuation {
     public static void checkParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 
     public static void checkValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static void checkValue(Object value, String name) {
+        if (value == null) throw new NullPointerException(name);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

@@ -1,10 +1,18 @@
 package app.platform.internal.core;
 
-import com.tencent.mars.xlog.Log;
+import app.core.base.platform.log.LogPrinter;
+import app.core.logging.xlog.XlogPrinter;
 
-/** Writes the app's log lines to xlog. */
-public final class LogSink {
-    public void log(String tag, String message) {
-        Log.i(tag, message);
+/**
+ * The printer that writes the app's log lines to xlog. The xlog printer loads Mars' native
+ * libraries when made, so it is made on the first line logged, not when the logger starts.
+ */
+public final class LogSink implements LogPrinter {
+    private XlogPrinter printer;
+
+    @Override
+    public synchronized void log(int priority, String tag, String message, Throwable error) {
+        if (printer == null) printer = new XlogPrinter();
+        printer.log(priority, tag, message, error);
     }
 }
