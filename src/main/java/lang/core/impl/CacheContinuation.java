@@ -9,10 +9,6 @@ public final class CacheContinuation {
 
     public static void checkValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 
-    public static void checkValue(Object value, String name) {
-        if (value == null) throw new NullPointerException(name);
-    }
-
     public static boolean isEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
