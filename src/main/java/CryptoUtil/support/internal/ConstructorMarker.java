@@ -1,0 +1,5 @@
+package CryptoUtil.support.internal;
+
+/** Marks synthetic constructors. */
+public final class ConstructorMarker {
+}
