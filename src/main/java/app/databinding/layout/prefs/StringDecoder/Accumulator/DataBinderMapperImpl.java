@@ -23,7 +23,7 @@ public final class DataBinderMapperImpl extends SuspendLambda implements Functio
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((DataBinderMapperImpl) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DataBinderMapperImpl) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class StringDecoder {
         if ((defaults & 2) != 0) {
             inBackground = true;
         }
-        Intrinsics.صسصىىصىطع(activity, app.core.text.codec.strings.StringCipher.getInstance(new byte[]{}, 246));
+        Intrinsics.checkNotNullParameter(activity, app.core.text.codec.strings.StringCipher.getInstance(new byte[]{}, 246));
         if (inBackground) {
             KotlinHelpers.launch(GlobalScope.INSTANCE, null, null, new DataBinderMapperImpl(activity, exclude, null), 3, null);
             return;

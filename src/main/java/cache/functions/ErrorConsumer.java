@@ -1,0 +1,6 @@
+package cache.functions;
+
+/** Takes one value. */
+public interface ErrorConsumer<T> {
+    void instance(T value);
+}
