@@ -1,7 +1,10 @@
 package runtime.support.util.helpers;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,6 +13,8 @@ import kotlinx.coroutines.Job;
 
 /** Helpers of the compiled Kotlin code. */
 public final class KotlinHelpers {
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) { return LazyKt.lazy(initializer); }
+
     public static void checkResult(Object result) { ResultKt.throwOnFailure(result); }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults, Object marker) {

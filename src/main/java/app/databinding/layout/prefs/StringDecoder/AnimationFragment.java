@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import runtime.support.util.helpers.KotlinHelpers;
-import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u645u649u639u648u648u634u649_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /* Holds a single long value stored in the default MMKV instance. */
 public final class AnimationFragment {
@@ -41,8 +41,8 @@ public final class AnimationFragment {
 
         static {
             KProperty[] properties = new KProperty[1];
-            properties[0] = new u645u649u639u648u648u634u649_2(Reflection.وصسشسي(StringDecoder.class), app.core.text.codec.strings.StringCipher.getInstance(new byte[]{}, 168), app.core.text.codec.strings.StringDecoder.getInstance(new byte[]{}, 108));
-            Objects.requireNonNull(Reflection.وصسشسي);
+            properties[0] = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(StringDecoder.class), app.core.text.codec.strings.StringCipher.getInstance(new byte[]{}, 168), app.core.text.codec.strings.StringDecoder.getInstance(new byte[]{}, 108));
+            Objects.requireNonNull(properties[0]);
             getInstance = properties;
         }
 
