@@ -1,0 +1,14 @@
+package common.util.text;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Null checks and equality of compiled Kotlin code. */
+public final class Checks {
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}
