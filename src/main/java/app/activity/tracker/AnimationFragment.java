@@ -15,9 +15,9 @@ public final class AnimationFragment extends SuspendLambda implements Function1<
     public final TrackerRepository this$0;
 
     public AnimationFragment(TrackerRepository $this_asLiveData, String $cacheKey, Continuation<? super AnimationFragment> continuation) {
+        super(1, (Continuation) continuation);
         this.this$0 = $this_asLiveData;
         this.$cacheKey = $cacheKey;
-        super(1, (Continuation) continuation);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class Checks extends SuspendLambda implements Function1<Object, Obj
     public final TrackerRepository this$0;
 
     public Checks(TrackerRepository $this_flowManager, Continuation<? super Checks> continuation) {
-        this.this$0 = $this_flowManager;
         super(1, (Continuation) continuation);
+        this.this$0 = $this_flowManager;
     }
 
     @Override
