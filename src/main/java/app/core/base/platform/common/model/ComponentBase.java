@@ -1,0 +1,4 @@
+package app.core.base.platform.common.model;
+
+public abstract class ComponentBase {
+}
