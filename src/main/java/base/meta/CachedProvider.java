@@ -1,0 +1,5 @@
+package base.meta;
+
+/** The property a delegate serves (Kotlin's KProperty). */
+public interface CachedProvider {
+}
