@@ -1,0 +1,10 @@
+package app.core.common.base.debug.log;
+
+import android.util.Log;
+
+/** Debug log. */
+public final class DebugLog {
+    public static void log(String message) {
+        Log.d("DebugLog", message);
+    }
+}
