@@ -43,9 +43,9 @@ public final class PageSelectionConsumer extends SuspendLambda implements Functi
     }
 
     public PageSelectionConsumer(long delayMillis, Sink<Boolean> flag, Continuation<? super PageSelectionConsumer> completion) {
+        super(1, (Continuation) completion);
         this.delayMillis = delayMillis;
         this.flag = flag;
-        super(1, (Continuation) completion);
     }
 
     @Override

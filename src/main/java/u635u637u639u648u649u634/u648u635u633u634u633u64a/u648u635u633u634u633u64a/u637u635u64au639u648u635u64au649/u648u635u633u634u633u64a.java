@@ -52,4 +52,9 @@ public final class u648u635u633u634u633u64a {
     public static Job مططييععص(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
         return BuildersKt.launch(scope, context, start == null ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** delay(millis) inside a coroutine. */
+    public static Object صصوشىطووش(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
 }

@@ -1,0 +1,5 @@
+package app.ui.core.app;
+
+/** Marks a holder of the Application. */
+public interface AppGlobals {
+}
