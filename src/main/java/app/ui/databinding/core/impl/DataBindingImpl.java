@@ -75,6 +75,11 @@ public class DataBindingImpl extends app.ui.databinding.core.impl.DataBinding  {
       }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
   public void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1L;
