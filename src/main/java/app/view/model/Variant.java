@@ -1,0 +1,5 @@
+package app.view.model;
+
+/** Base of the app.config variants (the code only extends it). */
+public abstract class Variant {
+}
