@@ -3,6 +3,7 @@ package app.util.text.data.accumulator.geocode;
 import app.text.strings.encoded.decoder.ResourceStrings;
 import app.text.strings.encoded.decoder.StringDecoder;
 import com.google.gson.annotations.SerializedName;
+import app.data.geo.geocode.address.entity.Accumulator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
