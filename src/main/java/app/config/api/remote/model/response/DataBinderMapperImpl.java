@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 import app.config.api.remote.data.PayloadData;
 import app.config.api.remote.model.store.ResponseStore;
 import app.config.api.remote.worker.jobs.CacheExpiryWorker;
-import app.serialization.json.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.util.lang.support.StringHelpers;
 import app.util.text.codec.runtime.EncodedStrings;
 import app.util.text.codec.runtime.ResourceStrings;

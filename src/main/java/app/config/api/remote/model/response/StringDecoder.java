@@ -1,6 +1,6 @@
 package app.config.api.remote.model.response;
 
-import app.serialization.json.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.util.lang.support.StringHelpers;
 import app.util.text.codec.runtime.EncodedStrings;
 import app.util.text.codec.runtime.ResourceStrings;
