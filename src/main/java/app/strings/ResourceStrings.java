@@ -7,4 +7,8 @@ public final class ResourceStrings {
     public static String decode(byte[] bytes, int index) {
         return new String(bytes, StandardCharsets.UTF_8);
     }
+
+    public static String getInstance(byte[] bytes, int index) {
+        return decode(bytes, index);
+    }
 }
