@@ -4,6 +4,8 @@ import android.content.Context;
 
 /** Opens a database by name and tells its callback when it is created or upgraded. */
 public interface OpenHelper {
+    SqlDatabase getReadableDatabase();
+
     abstract class Callback {
         public final int version;
 

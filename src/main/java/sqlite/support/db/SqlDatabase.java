@@ -1,8 +1,8 @@
 package sqlite.support.db;
 
-import android.database.sqlite.SQLiteDatabase;
+import android.database.Cursor;
 
-/** A database handed to an open helper's callback. */
+/** A database handed to an open helper's callback; runs queries with their values as parameters. */
 public interface SqlDatabase {
-    SQLiteDatabase getDatabase();
+    Cursor query(String sql, Object[] args);
 }
