@@ -1,0 +1,5 @@
+package app.core.base.state;
+
+/** A screen's state. */
+public abstract class UiState {
+}
