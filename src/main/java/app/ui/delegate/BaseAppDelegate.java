@@ -80,6 +80,7 @@ public abstract class BaseAppDelegate {
                 i.onInit(application);
             }
         }
+        app.core.lifecycle.tracking.activity.StringDecoder.Companion.getInstance().register(application);
         onInit(processName(), sub);
     }
 
