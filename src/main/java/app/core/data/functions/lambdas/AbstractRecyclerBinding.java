@@ -9,7 +9,7 @@ public final class AbstractRecyclerBinding extends kotlin.jvm.internal.Lambda im
 
     @Override
     public Object invoke(Object o) {
-        kotlin.jvm.internal.Intrinsics.صسصىىصىطع((app.core.functions.common.entity.record.RecordItem) o,
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.core.functions.common.entity.record.RecordItem) o,
                 app.util.text.codec.strings.ByteStringDecoder.decode(new byte[]{39, 83}, 119));
         return kotlin.Unit.INSTANCE;
     }
