@@ -20,7 +20,10 @@ public class ActivityTrackerTest {
     public void theStartRegistersTheTrackerWhichNotesWhenTheLastActivityStops() {
         ApplicationProvider.getApplicationContext();
         StringDecoder tracker = StringDecoder.Companion.getInstance();
-        int before = tracker.finish;
+        // the tracker is a singleton: other tests' activities may still count in it
+        tracker.finish = 0;
+        tracker.instance = false;
+        int before = 0;
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         assertEquals("Activity", tracker.getInstance.get(controller.get()));
         assertEquals(before + 1, tracker.finish);
