@@ -4,9 +4,13 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's string helpers: split in its default-argument form (mask: arguments left out), and toIntOrNull. */
+/** Kotlin's string helpers: split (by strings or chars) in its default-argument form (mask: arguments left out), and toIntOrNull. */
 public final class u635u633u635u649u649u635u649u637u639 {
     public static List<String> عىصىميصىع(CharSequence s, String[] delimiters, boolean ignoreCase, int limit, int mask) {
+        return StringsKt.split(s, delimiters, ignoreCase, limit);
+    }
+
+    public static List<String> وىيىطسسسىسيى(CharSequence s, char[] delimiters, boolean ignoreCase, int limit, int mask) {
         return StringsKt.split(s, delimiters, ignoreCase, limit);
     }
 
