@@ -105,7 +105,7 @@ public final class CacheExpiryWorker {
             if (calendar == null) return formattedDate;
             final CachedProvider triumphant = CachedProvider.INSTANCE;
             Checks.checkNotNull(calendar, ResourceStrings.getInstance(new byte[]{}, 61));
-            formattedDate = triumphant.formatDate(calendar, false);
+            formattedDate = triumphant.format(calendar, false);
         }
         return formattedDate;
     }

@@ -1,0 +1,6 @@
+package CryptoUtil;
+
+/** A value made on first access. */
+public interface Lazy<T> {
+    T getValue();
+}

@@ -1,0 +1,6 @@
+package CryptoUtil.internal.functions;
+
+/** Makes a value. */
+public interface Initializer {
+    Object instance();
+}

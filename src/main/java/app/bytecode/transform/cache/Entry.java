@@ -1,0 +1,6 @@
+package app.bytecode.transform.cache;
+
+/** A cached value. */
+public class Entry<T> {
+    public T value;
+}

@@ -1,0 +1,5 @@
+package app.bytecode.transform.worker.core.holder;
+
+/** Wraps a value. */
+public interface Wrapper<T> {
+}

@@ -1,0 +1,5 @@
+package app.bytecode.transform.worker.core.holder.decoder;
+
+/** A decoded Node. */
+public class Node {
+}

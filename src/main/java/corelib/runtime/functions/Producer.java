@@ -1,0 +1,6 @@
+package corelib.runtime.functions;
+
+/** A function without arguments. */
+public interface Producer<R> {
+    R getInstance();
+}

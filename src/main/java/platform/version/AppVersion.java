@@ -1,0 +1,5 @@
+package platform.version;
+
+/** The app version a tracker record names. */
+public class AppVersion {
+}
