@@ -4,14 +4,18 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import app.data.base.model.model.ItemInfo;
 import app.data.base.model.model.ItemList;
 import app.data.pages.loader.cache.fragment.model.CacheContinuation;
 import app.data.pages.loader.cache.listener.ErrorState;
 import app.data.pages.loader.cache.util.CalendarData;
 
-/** State of the weather page: where its list starts, the header fade (cache), the header overlay and the items. */
+/** State of the weather page: where its list starts, the header fade (cache), the header overlay and the items;
+ *  INSTANCE also looks services up in the router. */
 public final class RouteTable extends ViewModel {
+    public static final RouteTable INSTANCE = new RouteTable();
     public final Body body = new Body();
     public final Dispatch dispatch = new Dispatch();
     public final LiveData<CacheContinuation> cache = dispatch;
@@ -21,6 +25,15 @@ public final class RouteTable extends ViewModel {
     private final MutableLiveData<ItemInfo> currentItem = new MutableLiveData<>();
 
     public LiveData<ItemInfo> getCurrentItem() { return currentItem; }
+
+    /** The service the router has under the path; null when it has none. */
+    public Object getInstance(String path) {
+        try {
+            return ARouter.getInstance().build(path).navigation();
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
 
     public static final class Body extends MutableLiveData<ErrorState> {
         public void setBody(ErrorState state) { setValue(state); }

@@ -1,0 +1,6 @@
+package CryptoUtil.runtime.functions;
+
+/** A function without arguments. */
+public interface Invokable {
+    Object invoke();
+}

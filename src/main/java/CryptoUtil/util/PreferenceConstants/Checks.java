@@ -1,0 +1,10 @@
+package CryptoUtil.util.PreferenceConstants;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Null checks under the names the code calls; each hands on to Kotlin's Intrinsics. */
+public final class Checks {
+    public static void verify(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Gives the target a call goes to. */
+public interface Target2 {
+    Object invoke();
+}

@@ -1,0 +1,5 @@
+package app.nav.routes.core.internal;
+
+/** A filter that a service registers. */
+public interface CachedProvider {
+}
