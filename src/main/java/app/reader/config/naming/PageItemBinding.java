@@ -3,6 +3,7 @@ package app.reader.config.naming;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 
+import app.data.json.annotation.FieldAlias;
 import app.reader.config.AliasTable;
 import app.reader.config.Checks;
 import app.reader.config.Closeables;

@@ -1,0 +1,5 @@
+package app.reader.config.data.remote.callback;
+
+/** The config of the scenes that show the larger ads. */
+public class AdSceneConfig {
+}

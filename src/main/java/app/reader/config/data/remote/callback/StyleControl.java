@@ -1,0 +1,5 @@
+package app.reader.config.data.remote.callback;
+
+/** The config of one animation style. */
+public class StyleControl {
+}

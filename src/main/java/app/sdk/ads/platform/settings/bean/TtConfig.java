@@ -1,0 +1,5 @@
+package app.sdk.ads.platform.settings.bean;
+
+/** The settings of one ad platform (tt) in the ad config. */
+public class TtConfig {
+}

@@ -1,0 +1,14 @@
+package core.runtime.support;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Checks under the names the code calls; each hands on to Kotlin's Intrinsics. */
+public final class Checks {
+    public static void check(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean getInstance(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}
