@@ -19,8 +19,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.SafeFlow;
-import kotlinx.coroutines.flow.u635u633u635u649u649u635u649u637u639;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StringDecoder {
 
@@ -34,7 +33,7 @@ public final class StringDecoder {
     // Runs the block in a flow that emits its value as a success; failures are turned into an error resource.
     public final <T> Flow<Resource<T>> decode(Function1<? super Continuation<? super SessionHolder<T>>, ? extends Object> func) {
 
-        return Closeables.launch(new u635u633u635u649u649u635u649u637u639(new SafeFlow<>(new StringDecoder$3(func, null)), new StringDecoder$1(null)), Dispatchers.ىشطىطيمىوسع);
+        return Closeables.launch(Closeables.catchErrors(FlowKt.flow(new StringDecoder$3(func, null)), new StringDecoder$1(null)), Dispatchers.getIO());
     }
 
     public static final class Holder {
@@ -46,7 +45,7 @@ public final class StringDecoder {
             PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(Holder.class),
                     ResourceStrings.decode(new byte[]{}, 43),
                     PreferenceConstants.decode(new byte[]{}, 196));
-            Objects.requireNonNull(Reflection.factory);
+            Objects.requireNonNull(property);
             properties[0] = property;
             delegatedProperties = properties;
         }
