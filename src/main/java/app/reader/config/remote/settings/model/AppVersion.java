@@ -1,6 +1,7 @@
 package app.reader.config.remote.settings.model;
 
-import app.reader.config.remote.settings.Checks;
+import ApiClient.CallbackProvider.app.reader.config.Checks;
+import ApiClient.CallbackProvider.app.reader.config.table.AnimationFragment;
 import app.support.strings.format.StringDecoder;
 import app.support.text.codec.cipher.Adid;
 import app.support.text.codec.cipher.TextDecoder;
@@ -28,7 +29,7 @@ public final class AppVersion extends AnimationFragment {
         String key = new String(bs, Charsets.UTF_8);
 
         String str = "";
-        Map<String, String> finish = Checks.highAdStyle.finish();
+        Map<String, String> finish = Checks.getInstance.finish();
         if (finish != null && (str = finish.get(key)) == null) {
             str = "";
         }
@@ -67,7 +68,7 @@ public final class AppVersion extends AnimationFragment {
         @Override
         public Object invoke(Object obj) {
             String str = (String) obj;
-            String str2 = highAdStyle.get(str);
+            String str2 = getInstance.get(str);
             if (str2 == null) {
                 str2 = str;
             }
