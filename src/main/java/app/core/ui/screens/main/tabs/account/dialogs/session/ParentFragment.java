@@ -13,7 +13,7 @@ public final class ParentFragment extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         String str = TextPool.decode(new byte[]{}, 55);
-        Intrinsics.صسصىىصىطع((Throwable) o, str);
+        Intrinsics.checkNotNullParameter((Throwable) o, str);
         RequestFragment.add(fragment).append(StringPool.decode(new byte[]{}, 218));
         RequestFragment.add(fragment).setText(TextPool.decode(new byte[]{}, 138));
         RequestFragment.add(fragment).setTitle(TextPool.decode(new byte[]{}, 14));

@@ -20,7 +20,7 @@ public final class ShowDialogListener implements View.OnClickListener {
         Intrinsics.checkNotNull(entry);
         entry.setTitle(TextPool.decode(new byte[]{}, 119), StringPool.decode(new byte[]{}, 244));
         Context context = dialog.requireContext();
-        Intrinsics.عطيصوعو(context, StringPool.decode(new byte[]{}, 102));
+        Intrinsics.checkNotNullExpressionValue(context, StringPool.decode(new byte[]{}, 102));
         Notifier.show(context, TextPool.decode(new byte[]{}, 207));
         dialog.dismiss();
     }

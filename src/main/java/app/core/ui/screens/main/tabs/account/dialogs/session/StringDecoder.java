@@ -20,7 +20,7 @@ public final class StringDecoder extends Lambda implements Function1 {
     public Object invoke(Object o) {
         Request request = (Request) o;
         CalendarData calendarData = CalendarData.instance;
-        Intrinsics.عطيصوعو(request, StringPool.decode(new byte[]{}, 4));
+        Intrinsics.checkNotNullExpressionValue(request, StringPool.decode(new byte[]{}, 4));
         calendarData.register(request);
         calendarData.save(request);
         EventLogger.log(fragment, StringPool.decode(new byte[]{}, 135) + request.getLabel());
@@ -30,7 +30,7 @@ public final class StringDecoder extends Lambda implements Function1 {
         }
         fragment.dismiss();
         String text = StringPool.decode(new byte[]{}, 55);
-        Intrinsics.صسصىىصىطع(text, TextPool.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullParameter(text, TextPool.decode(new byte[]{}, 204));
         CacheContinuation cont = ConfigStore.cont;
         ConfigStore.settings.getValue().invalidate(text);
         return Unit.INSTANCE;

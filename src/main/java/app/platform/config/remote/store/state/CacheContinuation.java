@@ -1,0 +1,4 @@
+package app.platform.config.remote.store.state;
+
+/** The config store's pending load. */
+public final class CacheContinuation {}
