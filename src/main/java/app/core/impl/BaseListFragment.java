@@ -233,12 +233,12 @@ implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener
             ErrorDialog dialog = ErrorDialog.INSTANCE;
             FragmentManager childFragmentManager = BaseListFragment.this.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringPool.getInstance(new byte[]{}, 77));
-            ErrorDialog.show(childFragmentManager, new RetryDialogCallback(this));
+            ErrorDialog.show(childFragmentManager, new RetryDialogCallback(BaseListFragment.this));
          }
       };
-      Consumer<Object> onNext = Functions.EMPTY_CONSUMER;
+      Consumer<Object> onNext = Functions.emptyConsumer();
       Action onComplete = Functions.EMPTY_ACTION;
-      observable.doOnEach(onNext, errorConsumer, onComplete, onComplete)
+      observable.doOnError(errorConsumer)
          .subscribe(new Consumer() {
             @Override
             public void accept(Object o)
@@ -251,7 +251,7 @@ implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener
                   ErrorDialog dialog = ErrorDialog.INSTANCE;
                   FragmentManager childFragmentManager = BaseListFragment.this.getChildFragmentManager();
                   Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringPool.getInstance(new byte[]{}, 37));
-                  ErrorDialog.show(childFragmentManager, new EmptyDialogCallback(this));
+                  ErrorDialog.show(childFragmentManager, new EmptyDialogCallback(BaseListFragment.this));
                }
             }
          }, Functions.ON_ERROR_MISSING, onComplete);
@@ -264,7 +264,7 @@ implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener
       FragmentActivity activity = getActivity();
       ParentActivity parentActivity = (ParentActivity) (!(activity instanceof ParentActivity) ? null : activity);
       Observable observable1 = (parentActivity != null
-            ? observable.يعصطوىطوو(((ActivityLifecycle) parentActivity.lifecycle.getValue()).bindUntilDestroy())
+            ? observable.compose(((ActivityLifecycle) parentActivity.lifecycle.getValue()).bindUntilDestroy())
             : observable)
             .flatMap(new BaseListFragment$5<>(item), false, Integer.MAX_VALUE)
             .observeOn(AndroidSchedulers.mainThread());
@@ -315,18 +315,18 @@ implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener
             Intrinsics.checkNotNullParameter(region, StringPool.getInstance(new byte[]{}, 92));
             Intrinsics.checkNotNullParameter(server, ResourceStrings.getInstance(new byte[]{}, 214));
             Observable configObservable = repository.fetchConfig(server)
-                  .سصعسىويسشط(new ConfigMapper(account, region, server));
+                  .map(new ConfigMapper(account, region, server));
             Intrinsics.checkNotNullExpressionValue(configObservable, StringPool.getInstance(new byte[]{}, 49));
             Observable configObservable1 = configObservable.observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(configObservable1, ResourceStrings.getInstance(new byte[]{}, 91));
             SubscribersKt.يعصطوىطوو(configObservable1, null, null, new ConfigResultHandler(viewModel), 3);
             Observable summaryObservable = repository.fetchSummary(account, region, server)
-                  .مىعووشى(new SummaryAction<>(viewModel))
+                  .doOnSubscribe(new SummaryAction<>(viewModel))
                   .observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(summaryObservable, ResourceStrings.getInstance(new byte[]{}, 203));
             SubscribersKt.يعصطوىطوو(summaryObservable, null, null, new SummaryResultHandler(viewModel), 3);
             Observable listObservable = repository.fetchList(account, region, server)
-                  .مىعووشى(new ListAction<>(viewModel))
+                  .doOnSubscribe(new ListAction<>(viewModel))
                   .observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(listObservable, StringPool.getInstance(new byte[]{}, 24));
             SubscribersKt.يعصطوىطوو(listObservable, null, null, new ListResultHandler(viewModel), 3);
@@ -382,8 +382,8 @@ implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener
    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
       Intrinsics.checkNotNullParameter(inflater, ResourceStrings.getInstance(new byte[]{}, 100));
       int layoutId = FragmentBaseListBinding.LAYOUT_ID;
-      DataBindingComponent component = DataBindingUtil.sDefaultComponent;
-      FragmentBaseListBinding binding = (FragmentBaseListBinding) ViewDataBinding.inflateInternal(inflater,
+      DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+      FragmentBaseListBinding binding = (FragmentBaseListBinding) DataBindingUtil.inflate(inflater,
             R.layout.fragment_base_list, container, false, null);
       Intrinsics.checkNotNullExpressionValue(binding, StringPool.getInstance(new byte[]{}, 80));
       return binding;

@@ -37,6 +37,7 @@ public abstract class BaseAppDelegate {
         app.core.data.base.inject.holder.ProviderHolder.provider = new app.core.data.base.inject.component.ProviderImpl(application);
         app.platform.context.base.common.holder.AppContextHolder.provider = new app.platform.context.base.common.provider.DefaultApplicationProvider(application);
         app.core.settings.base.AppGlobals.application = application;
+        base.ui.UiGlobals.application = new base.app.AppProvider(application);
         app.framework.base.core.common.holder.PreferenceConstants.getContext = new app.framework.base.core.common.application.ApplicationHolderImpl(application);
         app.core.base.inject.graph.holder.ComponentHolder.component = new app.core.base.inject.graph.component.AppComponentImpl(application);
         try {

@@ -57,4 +57,13 @@ public final class u648u635u633u634u633u64a {
     public static Object صصوشىطووش(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
+
+    public static <T> Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) { return LazyKt.lazy(initializer); }
+
+    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+
+    /** launch(scope, context, start, block) with Kotlin's default-argument mask. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
+        return مططييععص(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, start, block, mask, marker);
+    }
 }
