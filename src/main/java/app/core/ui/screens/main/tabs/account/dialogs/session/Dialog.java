@@ -16,6 +16,8 @@ public class Dialog extends DialogFragment {
         Button close = new Button(requireContext()), confirm = new Button(requireContext());
         close.setOnClickListener(new ActionClickListener(this));
         confirm.setOnClickListener(new ShowDialogListener(this));
+        close.setText(android.R.string.cancel);
+        confirm.setText(android.R.string.ok);
         root.addView(close);
         root.addView(confirm);
         return root;
