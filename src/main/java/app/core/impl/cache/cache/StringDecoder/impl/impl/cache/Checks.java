@@ -2,8 +2,7 @@ package app.core.impl.cache.cache.StringDecoder.impl.impl.cache;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.anim.core.AnimComposition;
-import app.anim.core.AnimDrawable;
+import com.airbnb.lottie.LottieComposition;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,15 +18,9 @@ public final class Checks extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        AnimComposition composition = (AnimComposition) o;
-        // Turn on merge paths once; rebuild the layers if a composition is already loaded
-        AnimDrawable drawable = ButtonClickListener.getState(listener.outer).animation.lottieDrawable;
-        if (!drawable.mergePathsEnabled) {
-            drawable.mergePathsEnabled = true;
-            if (drawable.composition != null) {
-                drawable.rebuildLayers();
-            }
-        }
+        LottieComposition composition = (LottieComposition) o;
+        // Turn on merge paths
+        ButtonClickListener.getState(listener.outer).animation.enableMergePathsForKitKatAndAbove(true);
         ButtonClickListener.getState(listener.outer).animation.setComposition(composition);
         ButtonClickListener.getState(listener.outer).animation.setAnimation(android.hctsgjj.uotctsapple.R.raw.e3h);
         LottieAnimationView view = ButtonClickListener.getState(listener.outer).animation;
