@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import app.base.recycler.list.adapter.holder.BaseViewHolder;
 
 /** List adapter of items shown with one (bound) row layout. */
-public abstract class BaseAdapter<T> extends app.base.recycler.list.adapter.simple.BaseAdapter<T> {
+public abstract class BaseAdapter<T> extends app.base.recycler.list.adapter.simple.BaseAdapter<T> implements app.page.impl.ItemAdapter {
     public BaseAdapter(int layoutId) { super(layoutId); }
 
     @Override
