@@ -1,0 +1,5 @@
+package databinding.CryptoUtil;
+
+/** The binding component (androidx DataBindingComponent). */
+public interface DataBindingComponent extends androidx.databinding.DataBindingComponent {
+}
