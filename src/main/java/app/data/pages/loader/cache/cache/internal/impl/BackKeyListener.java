@@ -34,7 +34,7 @@ public final class BackKeyListener extends BindingHolder {
         ForecastItemBinding forecastItemBinding = (ForecastItemBinding) this.mBinding;
         CacheExpiryWorker cacheExpiryWorker = (CacheExpiryWorker) obj;
         int i = ForecastScreen.initMarker;
-        Objects.requireNonNull(this.forecastCallback.outer);
+        Objects.requireNonNull(this.forecastCallback.owner);
         // The first row is shown in bold with a fixed label; the others show the formatted date
         if (getLayoutPosition() == 0) {
             View view = forecastItemBinding.rowBackground;
