@@ -6,18 +6,17 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Iterator;
 
-import app.core.impl.CachedProvider;
-import app.core.impl.PageItemBinding;
-import app.core.impl.ParentFragment;
-import app.core.impl.PermissionOwner;
-import app.core.impl.callback.ResolveContext;
-import app.core.impl.callback.Resolver;
-import app.core.impl.entry.CacheEntry;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieOnCompositionLoadedListener;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.value.LottieFrameInfo;
+import com.airbnb.lottie.value.SimpleLottieValueCallback;
 import app.text.codec.impl.pool.Decoder;
 import app.text.codec.impl.pool.ResourceStrings;
 import runtime.internal.checks.Checks;
 
-public final class DataBinderMapperImpl implements PageItemBinding {
+public final class DataBinderMapperImpl implements LottieOnCompositionLoadedListener {
     public final LottieAnimationView getInstance;
     public final Integer finish;
 
@@ -27,26 +26,26 @@ public final class DataBinderMapperImpl implements PageItemBinding {
     }
 
     @Override
-    public final void getInstance(ParentFragment param) {
+    public final void onCompositionLoaded(LottieComposition param) {
         LottieAnimationView loc = this.getInstance;
-        CacheEntry strLoc = new CacheEntry(Decoder.getInstance(new byte[0], 12));
-        Iterable<CacheEntry> iterableLoc = loc.صططسصطيوعسس.صططسصطيوعسس(strLoc);
+        KeyPath strLoc = new KeyPath(Decoder.getInstance(new byte[0], 12));
+        Iterable<KeyPath> iterableLoc = loc.resolveKeyPath(strLoc);
         Checks.requireValid(iterableLoc, ResourceStrings.getInstance(new byte[0], 140));
-        Iterator<CacheEntry> iteratorLoc = iterableLoc.iterator();
+        Iterator<KeyPath> iteratorLoc = iterableLoc.iterator();
         while (true) {
             if (iteratorLoc.hasNext()) {
-                CacheEntry strLoc2 = iteratorLoc.next();
+                KeyPath strLoc2 = iteratorLoc.next();
                 Log.e(ResourceStrings.getInstance(new byte[0], 104), Decoder.getInstance(new byte[0], 147) + strLoc2);
                 // Only entries matching one of the two names get the stored value applied
-                if (strLoc2.hasPrefix(ResourceStrings.getInstance(new byte[0], 168), 2) || strLoc2.hasPrefix(Decoder.getInstance(new byte[0], 44), 1)) {
+                if (strLoc2.matches(ResourceStrings.getInstance(new byte[0], 168), 2) || strLoc2.matches(Decoder.getInstance(new byte[0], 44), 1)) {
                     LottieAnimationView imageLoc = this.getInstance;
-                    Integer intLoc = PermissionOwner.getInstance;
-                    imageLoc.صططسصطيوعسس.وصسشسي(strLoc2, intLoc, new CachedProvider(imageLoc, new Resolver() {
+                    Integer intLoc = LottieProperty.COLOR;
+                    imageLoc.addValueCallback(strLoc2, intLoc, new SimpleLottieValueCallback<Integer>() {
                         @Override
-                        public Object getInstance(ResolveContext context) {
+                        public Integer getValue(LottieFrameInfo<Integer> context) {
                             return DataBinderMapperImpl.this.finish;
                         }
-                    }));
+                    });
                 }
             } else {
                 return;

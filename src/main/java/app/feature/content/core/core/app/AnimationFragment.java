@@ -2,35 +2,35 @@ package app.feature.content.core.core.app;
 
 import android.content.Context;
 
-import app.base.core.ActionListener;
-import app.base.core.ButtonClickListener;
-import app.base.core.CacheEntry;
-import app.base.core.scope.AppMarketImpl;
-import app.base.core.scope.AppVersion;
-import app.base.core.source.Source;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
-public class AnimationFragment extends CacheEntry {
+public class AnimationFragment extends RequestManager {
 
-    public AnimationFragment(ActionListener listener, AppMarketImpl scope, AppVersion version, Context context) {
+    public AnimationFragment(Glide listener, Lifecycle scope, RequestManagerTreeNode version, Context context) {
         super(listener, scope, version, context);
     }
 
     // Sources that are not already wrapped get wrapped before reaching the base class.
     @Override
-    public void setSource(Source source) {
+    public void setRequestOptions(RequestOptions source) {
         if (!(source instanceof DataBinderMapperImpl)) {
             source = new DataBinderMapperImpl().wrap(source);
         }
-        super.setSource(source);
+        super.setRequestOptions(source);
     }
 
     @Override
-    public ButtonClickListener newListener(Class c) {
-        return new TypedButtonClickListener<>(listener, this, c, indexOf);
+    public RequestBuilder as(Class c) {
+        return new TypedButtonClickListener<>(glide, this, c, context);
     }
 
     @Override
-    public ButtonClickListener getListener() {
-        return (TypedButtonClickListener) super.getListener();
+    public RequestBuilder asDrawable() {
+        return (TypedButtonClickListener) super.asDrawable();
     }
 }
