@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import databinding.CryptoUtil.BindingInflater;
 import databinding.CryptoUtil.DataBindingComponent;
-import databinding.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ScreenLayoutBinding extends ScreenLayoutBase {
     public static final BindingInflater.IncludedLayouts includes;
@@ -21,7 +21,7 @@ public class ScreenLayoutBinding extends ScreenLayoutBase {
  
     static {
         includes = new BindingInflater.IncludedLayouts(10);
-        ScreenLayoutBinding.includes.getInstance(1, new String[]{}, new int[]{}, new int[]{R.layout.noy});
+        ScreenLayoutBinding.includes.setIncludes(1, new String[]{}, new int[]{}, new int[]{R.layout.noy});
         viewsWithIds = new SparseIntArray();
         ScreenLayoutBinding.viewsWithIds.put(R.id.ff, 3);
         ScreenLayoutBinding.viewsWithIds.put(R.id.bn4, 4);
