@@ -16,11 +16,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.settings.databinding.SettingsBinderMapper());
     }
 
-    /** The bindings of the app module's own layouts: the home screen (wqj), the progress view (o3l), the QR poster (z38), the notice dialog (o5i), the ad slot (fragment_cache). */
+    /** The bindings of the app module's own layouts: the home screen (wqj), the progress view (o3l), the QR poster (z38), the notice dialog (o5i), the ad slot (fragment_cache), a cached-pages row (wmv). */
     static final class AppMapper extends DataBinderMapper {
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
             if (layoutId == R.layout.o3l) return new ProgressBinding(component, view);
+            if (layoutId == R.layout.wmv) return new app.data.pages.loader.cache.PreferenceConstants.ItemBinding(component, view);
             if (layoutId == R.layout.fragment_cache) return new app.data.pages.loader.ui.binding.ResultMapper(component, view);
             if (layoutId == R.layout.o5i) return new app.data.pages.loader.cache.databinding.Accumulator(component, view);
             if (layoutId == R.layout.z38) return new com.data.pages.loader.cache.databinding.AppVersion(component, view);
@@ -35,7 +36,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
         @Override
         public int getLayoutId(String tag) {
-            return 0;
+            return "layout/wmv_0".equals(tag) ? R.layout.wmv : 0;
         }
 
         @Override

@@ -8,8 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.widget.recycler.BaseRecyclerAdapter;
+
 /** A list adapter of items of several classes: each class has its binder, which makes and fills its rows. */
-public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ItemAdapter extends BaseRecyclerAdapter<RecyclerView.ViewHolder> {
     public List<?> items;
     final List<Class<?>> classes = new ArrayList<>();
     final List<Binder<Object, RecyclerView.ViewHolder>> binders = new ArrayList<>();
@@ -22,6 +24,11 @@ public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public <T> void put(Class<T> clazz, Binder<? super T, ?> binder) {
         classes.add(clazz);
         binders.add((Binder<Object, RecyclerView.ViewHolder>) binder);
+    }
+
+    @Override
+    public List<?> getItems() {
+        return items;
     }
 
     @Override

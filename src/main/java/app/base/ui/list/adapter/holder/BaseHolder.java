@@ -2,13 +2,11 @@ package app.base.ui.list.adapter.holder;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
+import app.base.recycler.list.adapter.holder.BaseViewHolder;
 
-/** A row holder that fills its row from an item. */
-public abstract class BaseHolder<T> extends RecyclerView.ViewHolder {
+/** A row holder that fills its row from an item (the list adapters' BaseViewHolder). */
+public abstract class BaseHolder<T> extends BaseViewHolder<T> {
     public BaseHolder(View view) {
         super(view);
     }
-
-    public abstract void bindingData(Object item);
 }
