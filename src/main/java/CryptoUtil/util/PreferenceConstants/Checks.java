@@ -1,16 +1,22 @@
 package CryptoUtil.util.PreferenceConstants;
 
-/** Null checks of parameters and views, naming the value that was null. */
+import kotlin.jvm.internal.Intrinsics;
+
+/** Null checks under the names the code calls; each hands on to Kotlin's Intrinsics. */
 public final class Checks {
+    public static void verify(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkNotNull(Object value, String name) {
-        if (value == null) throw new NullPointerException(name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNullValue(Object value) {
-        if (value == null) throw new NullPointerException();
+        Intrinsics.checkNotNull(value);
     }
 
     public static void checkTag(Object value, String name) {
-        checkNotNull(value, name);
+        Intrinsics.checkNotNullExpressionValue(value, name);
     }
 }
