@@ -24,27 +24,15 @@ public final class ActionClickListener extends ItemAdapter {
 
     public ActionClickListener(int crossFadeTime, BaseFragment config, DiffUtil.ItemCallback itemCallback, int mask) {
         // mask 中置位的参数取默认值
-        if ((mask & 1) != 0) {
-            crossFadeTime = 0;
-        }
-        Accumulator accumulatorDiffer = null;
-        CacheExpiryWorker cacheExpiryMaxSize;
-        if ((mask & 2) != 0) {
-            cacheExpiryMaxSize = new CacheExpiryWorker(crossFadeTime, null, 2);
-        } else {
-            cacheExpiryMaxSize = null;
-        }
-        if ((mask & 4) != 0) {
-            accumulatorDiffer = new Accumulator();
-        }
-        Intrinsics.checkNotNullParameter(cacheExpiryMaxSize, StringDecoder.decode(new byte[]{}, 250));
+        super(EmptyList.INSTANCE, (mask & 1) != 0 ? 0 : crossFadeTime, (mask & 2) != 0 ? new CacheExpiryWorker((mask & 1) != 0 ? 0 : crossFadeTime, null, 2) : config);
+        DiffUtil.ItemCallback accumulatorDiffer = (mask & 4) != 0 ? new Accumulator() : itemCallback;
+        Intrinsics.checkNotNullParameter(types, StringDecoder.decode(new byte[]{}, 250));
         Intrinsics.checkNotNullParameter(accumulatorDiffer, ResourceStrings.get(new byte[]{}, 206));
-        super(EmptyList.INSTANCE, crossFadeTime, cacheExpiryMaxSize);
 
         accumulator = new AsyncListDiffer<>(new AdapterListUpdateCallback(this), new AsyncDifferConfig.Builder<Object>(accumulatorDiffer).build());
         Intrinsics.checkNotNull(accumulator);
         List<Object> list;
-        accumulator.mListeners.add(callback);
+        accumulator.addListListener(callback);
 
         list = getCurrentList();
         Intrinsics.checkNotNull(accumulator);
@@ -56,14 +44,14 @@ public final class ActionClickListener extends ItemAdapter {
         List<Object> items;
         if (accumulator == null) {
             items = null;
-        } else { items = accumulator.mReadOnlyList;}
+        } else { items = accumulator.getCurrentList();}
         return items == null ? EmptyList.INSTANCE : items;
     }
 
     @Override
     public int getItemCount() {
         Intrinsics.checkNotNull(accumulator);
-        return accumulator.mReadOnlyList.size();
+        return accumulator.getCurrentList().size();
     }
 
     public final AsyncListDiffer.ListListener<Object> callback = new AccumulatorCallback(this);// 观察者模式
