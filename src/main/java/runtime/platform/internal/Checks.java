@@ -8,6 +8,10 @@ public final class Checks {
         Intrinsics.checkNotNull(value, name);
     }
 
+    public static void check(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkNotNullExpression(Object value, String name) {
         Intrinsics.checkNotNullExpressionValue(value, name);
     }

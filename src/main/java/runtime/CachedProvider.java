@@ -1,0 +1,6 @@
+package runtime;
+
+/** A value made on first use, then kept. */
+public interface CachedProvider<T> {
+    T getValue();
+}

@@ -1,0 +1,13 @@
+package runtime.platform.internal;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KDeclarationContainer;
+
+import runtime.reflect.AppVersion;
+
+/** The description of a property of a class: its owner, name and signature. */
+public final class Disposable extends PropertyReference1Impl implements AppVersion {
+    public Disposable(KDeclarationContainer owner, String name, String signature) {
+        super(owner, name, signature);
+    }
+}
