@@ -12,6 +12,11 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** The text of a name followed by a value. */
+    public static String getInstance(String name, Object value) {
+        return name + value;
+    }
+
     public static void checkNotNullExpression(Object value, String name) {
         Intrinsics.checkNotNullExpressionValue(value, name);
     }

@@ -2,8 +2,8 @@ package app.ui.view.dialog.policy;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -41,7 +41,7 @@ public final class DataBinderMapperImpl extends ParentFragment {
     public void onActivityCreated(Bundle object) {
         super.onActivityCreated((Bundle)object);
         CoroutineScope scope = this.getScope();
-        Closeables.launch$default(scope, Dispatchers.وصسشسي, null, new StringDecoder(this, null), 2, null);
+        Closeables.launch$default(scope, Dispatchers.getMain(), null, new StringDecoder(this, null), 2, null);
     }
 
     // Every resume after the first one calls showPolicy
@@ -57,9 +57,9 @@ public final class DataBinderMapperImpl extends ParentFragment {
     public final void showPolicy() {
         ((PolicyState)this.viewModel$delegate.getValue()).setState(-2);
         FragmentManager fragmentManager = this.getParentFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
-        transaction.صسصىىصىطع(this);
-        transaction.طصيعوصيى();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.remove(this);
+        transaction.commit();
     }
 
     public DataBinderMapperImpl() {

@@ -34,7 +34,7 @@ public final class StringDecoder extends SuspendLambda implements Function2<Obje
             }
         } else {
             Closeables.throwOnFailure(object);
-            CoroutineDispatcher dispatcher = Dispatchers.وصسشسي;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             BackgroundCheck check = new BackgroundCheck(null);
             this.indexOf = 1;
             if ((object = Closeables.withContext(dispatcher, check, this)) == object2) {
