@@ -56,6 +56,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int id) {
+    return null;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> handlers = new ArrayList<DataBinderMapper>(18);
     handlers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());

@@ -1,0 +1,8 @@
+package app.util.impl.core;
+
+/** A message: the text of its bytes (a string table's entry), then the value. */
+public final class MessageBuilder {
+    public static String buildMessage(byte[] bytes, int index, StringBuilder builder, Object value) {
+        return builder.append(new String(bytes)).append(value).toString();
+    }
+}
