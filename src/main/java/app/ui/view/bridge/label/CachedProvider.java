@@ -64,7 +64,7 @@ public final class CachedProvider extends BaseFragment {
     @Override
     public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 150));
-        AbstractMainBinding binding = (AbstractMainBinding) ViewDataBinding.inflateInternal(inflater,
+        AbstractMainBinding binding = (AbstractMainBinding) AbstractMainBinding.inflateInternal(inflater,
                 android.hctsgjj.uotctsapple.R.layout.ub6, group, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, TextDecoder.decode(new byte[]{}, 70));
         this.binding = binding;
@@ -101,20 +101,7 @@ public final class CachedProvider extends BaseFragment {
                 }
                 Class<Storage> modelClass = Storage.class;
                 String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = viewModelStore.mMap.get(key);
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, Storage.class)
-                            : factory.create(Storage.class);
-                    ViewModel previous = viewModelStore.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
+                ViewModel viewModel = new ViewModelProvider(viewModelStore, factory).get(key, modelClass);
                 Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 2));
                 return (Storage) viewModel;
             }
