@@ -7,4 +7,12 @@ public class u634u639u649u648u645u648<T> extends MutableLiveData<T> {
     public void ويىشعصعشطشىم(T value) {
         setValue(value);
     }
+
+    public void صطعوىش(T value) {
+        postValue(value);
+    }
+
+    public T عطيصوعو() {
+        return getValue();
+    }
 }

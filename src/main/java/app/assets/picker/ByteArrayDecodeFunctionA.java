@@ -19,7 +19,7 @@ implements Function1
 	@Override
 	public Object invoke(Object x) {
 		final Endpoint endpoint = (Endpoint) x;
-		Intrinsics.صسصىىصىطع(endpoint, ResourceStrings.decode(new byte[] {}, 42));
+		Intrinsics.checkNotNullParameter(endpoint, ResourceStrings.decode(new byte[] {}, 42));
 		return endpoint.getHost() + ":" + endpoint.getPort();
 	}
 }

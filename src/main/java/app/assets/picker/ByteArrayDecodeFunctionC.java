@@ -19,7 +19,7 @@ implements Function1
 	@Override
 	public Object invoke(Object x) {
 		final Endpoint endpoint = (Endpoint) x;
-		Intrinsics.صسصىىصىطع(endpoint, ApiClient.decode(new byte[] {}, 176));
+		Intrinsics.checkNotNullParameter(endpoint, ApiClient.decode(new byte[] {}, 176));
 		return endpoint.getHost() + ":" + endpoint.getPort();
 	}
 }

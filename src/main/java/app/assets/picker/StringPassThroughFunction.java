@@ -18,7 +18,7 @@ implements Function1
 	@Override
 	public Object invoke(Object x) {
 		final String value = (String) x;
-		Intrinsics.صسصىىصىطع(value, ApiClient.decode(new byte[] {}, 239));
+		Intrinsics.checkNotNullParameter(value, ApiClient.decode(new byte[] {}, 239));
 		return value;
 	}
 }

@@ -14,8 +14,8 @@ public final class CachedProvider extends SuspendLambda implements Function1<Obj
     public final AddressLookup decoder;
 
     public CachedProvider(AddressLookup decoder2, Continuation<? super CachedProvider> vararg) {
-        this.decoder = decoder2;
         super(1, (Continuation) vararg);
+        this.decoder = decoder2;
     }
 
     @Override
