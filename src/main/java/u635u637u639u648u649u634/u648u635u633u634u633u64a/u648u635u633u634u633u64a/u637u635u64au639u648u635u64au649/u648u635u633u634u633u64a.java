@@ -57,4 +57,19 @@ public final class u648u635u633u634u633u64a {
     public static Object صصوشىطووش(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }
+
+    /** flowOn(flow, context) */
+    public static <T> kotlinx.coroutines.flow.Flow<T> ىعطووشس(kotlinx.coroutines.flow.Flow<? extends T> flow, CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
+
+    /** asObservable(flow, context): each subscriber collects the flow, blocking its thread until the flow ends. */
+    public static <T> u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u635u648u648u633u635u649u649_2<T> وشصيشىصشصي(
+            kotlinx.coroutines.flow.Flow<? extends T> flow, CoroutineContext context, int mask) {
+        return new u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u635u648u648u633u635u649u649_2<>(io.reactivex.rxjava3.core.Observable.create(e -> {
+            BuildersKt.runBlocking(context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                    (scope, c) -> flow.collect((v, c2) -> { e.onNext(v); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) c));
+            e.onComplete();
+        }));
+    }
 }

@@ -6,4 +6,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 /** RxJava schedulers. */
 public final class u648u635u633u634u633u64a {
     public static final Scheduler شسوىيصوسىوص = Schedulers.io();
+
+    public static Scheduler وصسشسي() {
+        return Schedulers.io();
+    }
 }

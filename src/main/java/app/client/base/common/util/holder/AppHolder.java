@@ -1,0 +1,5 @@
+package app.client.base.common.util.holder;
+
+/** Holds the application. */
+public interface AppHolder {
+}
