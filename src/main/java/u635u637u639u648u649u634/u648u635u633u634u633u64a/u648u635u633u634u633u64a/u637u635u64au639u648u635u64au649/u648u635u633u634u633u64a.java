@@ -53,6 +53,12 @@ public final class u648u635u633u634u633u64a {
         return BuildersKt.launch(scope, context, start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /** launch for the code's own suspend lambdas (of two arguments), which run through without suspending. */
+    public static Job مططييععص(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u634u633u648u649u64au635u648u633u649u648u635.u639u635u633u649u637u634u633u634_2 block, int mask, Object marker) {
+        return مططييععص(scope, context, start, (Function2) (s, c) -> block.صطعوىش(s, null), mask, marker);
+    }
+
     /** delay(millis) inside a coroutine. */
     public static Object صصوشىطووش(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
