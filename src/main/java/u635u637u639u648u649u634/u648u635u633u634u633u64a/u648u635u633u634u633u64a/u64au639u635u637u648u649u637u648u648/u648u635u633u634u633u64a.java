@@ -13,4 +13,11 @@ public final class u648u635u633u634u633u64a {
                 e -> { if (onError != null) onError.invoke(e); },
                 () -> { if (onComplete != null) onComplete.invoke(); });
     }
+
+    /** subscribeBy(onError, onSuccess) for a Single; a null onError leaves errors to RxJava's handler. */
+    public static <T> Disposable وشصيشىصشصي(io.reactivex.rxjava3.core.Single<T> single, Function1 onError, Function1 onSuccess, int mask) {
+        return single.subscribe(v -> onSuccess.invoke(v), e -> {
+            if (onError != null) onError.invoke(e); else io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
+        });
+    }
 }
