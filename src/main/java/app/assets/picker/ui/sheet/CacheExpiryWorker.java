@@ -53,7 +53,7 @@ public abstract class CacheExpiryWorker
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
         final class LoadContinuation extends SuspendLambda
-                implements Function2 {
+                implements Function2<Object, Object, Object> {
             public int label;
 
             public LoadContinuation(Continuation continuation) {
