@@ -3,7 +3,14 @@ package app.client.feature.location.source;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.location.Location;
+import android.location.LocationManager;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.amap.api.location.AMapLocation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +31,17 @@ public class DeviceLocationTest {
         // pipeline gives its fallback location instead of waiting for the timeout.
         Location location = ParentFragment.INSTANCE.getLocation().flowable.blockingFirst();
         assertSame(ParentFragment.instance, location);
+    }
+
+    @Test
+    public void lastAMapLocationComesFromTheClient() {
+        LocationManager manager = ApplicationProvider.getApplicationContext().getSystemService(LocationManager.class);
+        Location gps = new Location(LocationManager.GPS_PROVIDER);
+        gps.setLatitude(30.25);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, gps);
+        AMapLocation location = ParentFragment.INSTANCE.lastAMapLocation().flowable.blockingFirst();
+        assertEquals(0, location.getErrorCode());
+        assertEquals(30.25, location.getLatitude(), 1e-9);
     }
 
     @Test
