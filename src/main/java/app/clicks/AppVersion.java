@@ -23,6 +23,6 @@ public final class AppVersion {
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Only the first click in each 500 ms window reaches the callback.
-        (new ObservableThrottleFirstTimed<>(clicks, 500L, unit, scheduler)).subscribe(new CachedProvider(onClick, view), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
+        (new ObservableThrottleFirstTimed<>(clicks, 500L, unit, scheduler, null)).subscribe(new CachedProvider(onClick, view), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION);
     }
 }
