@@ -81,6 +81,7 @@ public abstract class BaseAppDelegate {
             }
         }
         app.core.lifecycle.tracking.activity.StringDecoder.Companion.getInstance().register(application);
+        application.registerActivityLifecycleCallbacks(app.lifecycle.activity.tracking.ActivityTracker.stateFactory.getValue());
         onInit(processName(), sub);
     }
 
