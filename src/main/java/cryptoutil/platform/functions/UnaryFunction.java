@@ -1,0 +1,6 @@
+package cryptoutil.platform.functions;
+
+/** A function of one argument. */
+public interface UnaryFunction {
+    Object invoke(Object argument);
+}
