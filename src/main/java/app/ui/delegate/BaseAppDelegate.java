@@ -82,6 +82,7 @@ public abstract class BaseAppDelegate {
         }
         app.core.lifecycle.tracking.activity.StringDecoder.Companion.getInstance().register(application);
         application.registerActivityLifecycleCallbacks(app.lifecycle.activity.tracking.ActivityTracker.stateFactory.getValue());
+        application.registerActivityLifecycleCallbacks(app.activity.tracker.ActivityTracker.Companion.getInstance().new TrackerCallbacks());
         onInit(processName(), sub);
     }
 

@@ -13,4 +13,6 @@ public final class u648u64au649u634u639u635u639u634u637u634u649u645_2 {
     public static void صطعوىش(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
 
     public static boolean وصسشسي(Object a, Object b) { return Intrinsics.areEqual(a, b); }
+
+    public static String طصيعوصيى(String a, Object b) { return Intrinsics.stringPlus(a, b); }
 }
