@@ -22,7 +22,7 @@ import runtime.support.result.checks.ResultChecks;
  */
 public final class ButtonClickListener
         extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final Function1 entryRef;
     public int label;
     public Object pageStore;

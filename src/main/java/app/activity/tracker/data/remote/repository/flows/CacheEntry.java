@@ -20,7 +20,7 @@ import runtime.support.result.checks.ResultChecks;
  */
 public final class CacheEntry
         extends SuspendLambda
-        implements Function3 {
+        implements Function3<Object, Object, Object, Object> {
     public Object throwable;
     public int label;
     public Object pageStore;

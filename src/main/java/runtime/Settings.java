@@ -1,0 +1,6 @@
+package runtime;
+
+/** A value made on first use. */
+public interface Settings<T> {
+    T getValue();
+}

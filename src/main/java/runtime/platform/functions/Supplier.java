@@ -1,0 +1,6 @@
+package runtime.platform.functions;
+
+/** Makes a value. */
+public interface Supplier {
+    Object instance();
+}

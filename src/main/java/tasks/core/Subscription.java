@@ -1,0 +1,6 @@
+package tasks.core;
+
+/** A running job that can be cancelled. */
+public interface Subscription {
+    void cancel();
+}
