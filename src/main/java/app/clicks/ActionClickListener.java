@@ -23,8 +23,8 @@ public final class ActionClickListener implements Action {
         BaseActivity activity1 = this.activity;
         String[] ss = this.instance;
         Sink sink3 = this.sink2;
-        // Report completion before handing the activity over to be finished.
+        // Report completion, then ask the activity for the permissions.
         sink1.accept(true);
-        ActivityProvider.INSTANCE.finish(activity1, ss, sink3);
+        ActivityProvider.INSTANCE.requestAccess(activity1, ss, sink3::accept);
     }
 }
