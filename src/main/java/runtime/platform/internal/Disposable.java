@@ -10,4 +10,10 @@ public final class Disposable extends PropertyReference1Impl implements AppVersi
     public Disposable(KDeclarationContainer owner, String name, String signature) {
         super(owner, name, signature);
     }
+
+    public static final Disposable getInstance = new Disposable();
+
+    public static Class<?> getInstance(Class<?> c) {
+        return c;
+    }
 }
