@@ -1,7 +1,7 @@
 package app.lazy;
 
 /** Creates its value on the first get() and keeps it. */
-public abstract class Lazy {
+public abstract class Lazy<T> {
     private Object value;
 
     public abstract Object create();

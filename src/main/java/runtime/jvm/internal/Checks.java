@@ -23,4 +23,8 @@ public final class Checks {
     public static void checkNotNull(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static String concat(String text, Object value) {
+        return Intrinsics.stringPlus(text, value);
+    }
 }

@@ -1,6 +1,6 @@
 package app.core.bridge.model.api;
 
-import CryptoUtil.Storage;
+import base.util.lazy.factory.Storage;
 import CryptoUtil.runtime.internal.Checks;
 import CryptoUtil.runtime.internal.ConstructorMarker;
 import app.lazy.Lazy;

@@ -1,0 +1,5 @@
+package CryptoUtil.runtime.internal;
+
+/** Marks synthetic constructors. */
+public final class ConstructorMarker {
+}

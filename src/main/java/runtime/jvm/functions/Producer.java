@@ -1,0 +1,6 @@
+package runtime.jvm.functions;
+
+/** A function of no arguments. */
+public interface Producer {
+    Object produce();
+}
