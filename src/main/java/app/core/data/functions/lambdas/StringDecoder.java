@@ -44,7 +44,7 @@ public final class StringDecoder implements u635u637u639u648u649u634.u648u635u63
                     if (result != null) {
                         descriptionText = description;
                     }
-                    kotlin.jvm.internal.Intrinsics.صسصىىصىطع(descriptionText,
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptionText,
                             app.util.text.codec.strings.ByteStringDecoder.decode(new byte[]{}, 165));
                     report.description = descriptionText;
                     result = report;

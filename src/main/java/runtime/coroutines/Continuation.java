@@ -1,0 +1,6 @@
+package runtime.coroutines;
+
+/** A suspended computation, resumed once with its result. */
+public interface Continuation<T> {
+    void resumeWith(Object result);
+}
