@@ -30,14 +30,14 @@ public final class StringDecoder {
    // Looks up the value of the first key that prefixes req; registers the
    // pairs found in mId and passes the value (or "" when none) to result.
    public final void getInstance(String req, String mId, Function1<? super String, Unit> result) {
-      Intrinsics.صسصىىصىطع(req, StringTable.decode(new byte[0], 7));
-      Intrinsics.صسصىىصىطع(result, StringTable.decode(new byte[0], 136));
+      Intrinsics.checkNotNullParameter(req, StringTable.decode(new byte[0], 7));
+      Intrinsics.checkNotNullParameter(result, StringTable.decode(new byte[0], 136));
       Iterator<String> keys = this.getInstance.keySet().iterator();
 
       while(keys.hasNext()) {
          String key = keys.next();
-         Intrinsics.عطيصوعو(key, TextTable.decode(new byte[0], 114));
-         if (StringsKt.شسوىيصوسىوص(req, key, false, 2)) {
+         Intrinsics.checkNotNullExpressionValue(key, TextTable.decode(new byte[0], 114));
+         if (StringsKt.startsWith(req, key, false)) {
             String val = this.getInstance.get(key);
             if (val == null) {
                val = "";
@@ -45,11 +45,11 @@ public final class StringDecoder {
 
             if (val.length() != 0) {
                if (mId != null && mId.length() != 0) {
-                  Iterator<?> parts = StringsKt.عىصىميصىع(mId, new String[0], false, 0, 6).iterator();
+                  Iterator<?> parts = StringsKt.split(mId, new String[0], false, 0).iterator();
 
                   while(parts.hasNext()) {
                      String m = (String)parts.next();
-                     List<?> range = StringsKt.عىصىميصىع(m, new String[]{StringTable.decode(new byte[0], 232)}, false, 0, 6);
+                     List<?> range = StringsKt.split(m, new String[]{StringTable.decode(new byte[0], 232)}, false, 0);
                      LoggerFactory.Logger logger;
                      String append;
                      if (range.size() == 2) {
@@ -88,8 +88,8 @@ public final class StringDecoder {
 
       static {
          KProperty[] properties = new KProperty[1];
-         PropertyReference1Impl property = new PropertyReference1Impl(Reflection.وصسشسي(StringDecoder.Holder.class), StringTable.decode(new byte[0], 198), TextTable.decode(new byte[0], 110));
-         Objects.requireNonNull(Reflection.وصسشسي);
+         PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(StringDecoder.Holder.class), StringTable.decode(new byte[0], 198), TextTable.decode(new byte[0], 110));
+         Objects.requireNonNull(Reflection.class);
          properties[0] = property;
          descriptors = properties;
       }
@@ -108,7 +108,7 @@ public final class StringDecoder {
       public static final LoggerFactory.Logger getInstance(StringDecoder.Holder holder) {
          Objects.requireNonNull(holder);
          LoggerFactory.Logger logger = LoggerFactory.getLogger(StringTable.decode(new byte[0], 132));
-         Intrinsics.عطيصوعو(logger, TextTable.decode(new byte[0], 167));
+         Intrinsics.checkNotNullExpressionValue(logger, TextTable.decode(new byte[0], 167));
          return logger;
       }
    }
