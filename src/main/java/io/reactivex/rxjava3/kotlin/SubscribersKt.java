@@ -18,10 +18,4 @@ public final class SubscribersKt {
         Function1 error = (mask & 1) != 0 || onError == null ? e -> { throw new OnErrorNotImplementedException((Throwable) e); } : onError;
         return source.subscribe(onSuccess::invoke, error::invoke);
     }
-
-    public static <T> Disposable يعصطوىطوو(Observable<T> observable, Function1<? super Throwable, ?> onError, Function0<?> onComplete, Function1<? super T, ?> onNext, int mask) {
-        return observable.subscribe(v -> { if (onNext != null) onNext.invoke(v); },
-                e -> { if (onError != null) onError.invoke(e); },
-                () -> { if (onComplete != null) onComplete.invoke(); });
-    }
 }

@@ -8,11 +8,4 @@ public interface u635u633u635u649u649u635u649u637u639<T, R> extends io.reactivex
     default R apply(T value) {
         return وصسشسي(value);
     }
-
-    Object وصسشسي(Object value);
-
-    @Override
-    default Object apply(Object value) {
-        return وصسشسي(value);
-    }
 }
