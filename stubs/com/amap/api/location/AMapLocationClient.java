@@ -11,7 +11,8 @@ import android.location.LocationManager;
  */
 public class AMapLocationClient {
     private static boolean privacyAgreed;
-    private final LocationManager manager;
+    /** The system service it reads (the one of the context it was made with). */
+    public final LocationManager manager;
     /** The options set; this stand-in always answers at once from the last-known locations. */
     public AMapLocationClientOption option = new AMapLocationClientOption();
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.location.Location;
 import android.location.LocationManager;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.amap.api.location.AMapLocation;
 
@@ -35,7 +34,8 @@ public class DeviceLocationTest {
 
     @Test
     public void lastAMapLocationComesFromTheClient() {
-        LocationManager manager = ApplicationProvider.getApplicationContext().getSystemService(LocationManager.class);
+        // The client is made once per process, so it reads the service of the context it was made with.
+        LocationManager manager = ParentFragment.INSTANCE.getInstance().manager;
         Location gps = new Location(LocationManager.GPS_PROVIDER);
         gps.setLatitude(30.25);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, gps);
