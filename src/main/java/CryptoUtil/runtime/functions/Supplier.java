@@ -1,0 +1,6 @@
+package CryptoUtil.runtime.functions;
+
+/** A function of no arguments. */
+public interface Supplier<R> {
+    R get();
+}
