@@ -92,8 +92,8 @@ public abstract class ActionClickListener extends Checks
     }
 
     public ActionClickListener(Application app) {
-        CallbackProvider.forceFlag(app, StringDecoder.getInstance(new byte[]{}, 138));
         super(app);
+        CallbackProvider.forceFlag(app, StringDecoder.getInstance(new byte[]{}, 138));
         TextDecoder.getInstance(new byte[]{}, 109);
         name = "";
     }
