@@ -34,6 +34,7 @@ public abstract class BaseAppDelegate {
         app.platform.core.env.AppGlobals.context = application;
         app.core.common.base.base.util.PreferenceConstants.init(application);
         app.core.common.base.support.util.Injector.component = new app.core.common.base.support.di.AppComponentImpl(application);
+        app.platform.di.graph.core.holder.Injector.component = new app.platform.di.graph.core.component.AppComponentImpl(application);
         app.core.data.base.inject.holder.ProviderHolder.provider = new app.core.data.base.inject.component.ProviderImpl(application);
         app.platform.context.base.common.holder.AppContextHolder.provider = new app.platform.context.base.common.provider.DefaultApplicationProvider(application);
         app.core.settings.base.AppGlobals.application = application;
