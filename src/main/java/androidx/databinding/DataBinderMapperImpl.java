@@ -24,6 +24,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.z38) return new com.data.pages.loader.cache.databinding.AppVersion(component, view);
             if (layoutId == R.layout.gqn) return new app.core.impl.impl.closeables.databinding.FragmentBinding(component, view);
             if (layoutId == R.layout.fragment_base_list) return new app.databinding.FragmentBaseListBinding(component, view);
+            if (layoutId == R.layout.gg3) return new app.core.impl.cache.cache.binding.HomeFragment(component, view);
             return layoutId == R.layout.wqj ? new TabsBinding(component, view) : null;
         }
 
