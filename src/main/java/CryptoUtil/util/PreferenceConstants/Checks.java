@@ -7,4 +7,16 @@ public final class Checks {
     public static void verify(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullValue(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkTag(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
 }
