@@ -1,0 +1,14 @@
+package CryptoUtil.support.AnimationFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Checks of the compiled Kotlin code. */
+public final class Checks {
+    public static void checkNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static String toString(String text, Object value) {
+        return Intrinsics.stringPlus(text, value);
+    }
+}
