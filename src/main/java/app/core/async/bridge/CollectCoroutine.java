@@ -2,8 +2,8 @@ package app.core.async.bridge;
 
 import app.cache.Sink;
 import app.util.text.codec.strings.EncodedStrings;
-import runtime.Unit;
-import runtime.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import runtime.coroutines.impl.base.CoroutineImpl;
 import runtime.coroutines.intrinsics.Intrinsics;
 import runtime.jvm.functions.BinaryFunction;
