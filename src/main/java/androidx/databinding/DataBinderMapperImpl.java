@@ -22,6 +22,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
             if (layoutId == R.layout.o3l) return new ProgressBinding(component, view);
             if (layoutId == R.layout.z38) return new com.data.pages.loader.cache.databinding.AppVersion(component, view);
+            if (layoutId == R.layout.db) return new app.ui.main.databinding.DbBinding(component, view);
             if (layoutId == R.layout.gt4) return new app.ui.page.binding.FragmentBinding(component, view);
             if (layoutId == R.layout.wsa) return new app.ui.dialog.databinding.Accumulator(component, view);
             if (layoutId == R.layout.gqn) return new app.core.impl.impl.closeables.databinding.FragmentBinding(component, view);
