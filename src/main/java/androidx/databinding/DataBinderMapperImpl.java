@@ -26,6 +26,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.o5i) return new app.data.pages.loader.cache.databinding.Accumulator(component, view);
             if (layoutId == R.layout.item_picker_option) return new app.assets.picker.ui.databinding.ItemPickerOptionBinding(component, view);
             if (layoutId == R.layout.z38) return new com.data.pages.loader.cache.databinding.AppVersion(component, view);
+            if (layoutId == R.layout.db) return new app.ui.main.databinding.DbBinding(component, view);
+            if (layoutId == R.layout.gt4) return new app.ui.page.binding.FragmentBinding(component, view);
+            if (layoutId == R.layout.wsa) return new app.ui.dialog.databinding.Accumulator(component, view);
             if (layoutId == R.layout.co8) return new app.browser.module.web.databinding.ResultView(component, view);
             if (layoutId == R.layout.gqn) return new app.core.impl.impl.closeables.databinding.FragmentBinding(component, view);
             if (layoutId == R.layout.fragment_base_list) return new app.databinding.FragmentBaseListBinding(component, view);
