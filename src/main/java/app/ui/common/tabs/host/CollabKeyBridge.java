@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.base.view.common.screen.BaseActivity;
+import app.databinding.layout.internal.tabs.CachedProvider;
 import app.ui.common.tabs.host.item.TabItem;
 import app.ui.common.tabs.host.item.TabStyle;
 import com.google.android.material.tabs.TabLayout;
@@ -13,7 +14,7 @@ import java.util.List;
 
 /** Joins a host's tab strip and pager: one page per tab item, styled tabs, selection passed on;
  *  stops listening when the host is destroyed. Bit 4 of defaults leaves visible at its default, true. */
-public final class CollabKeyBridge implements LifecycleEventObserver {
+public final class CollabKeyBridge extends CachedProvider implements LifecycleEventObserver {
     public final TabHost tabLayout;
     public final BaseActivity owner;
     public final boolean visible;
@@ -21,12 +22,18 @@ public final class CollabKeyBridge implements LifecycleEventObserver {
     private TabPagerAdapter adapter;
 
     public CollabKeyBridge(TabHost tabLayout, BaseActivity owner, boolean visible, int defaults) {
+        super(tabLayout);
         this.tabLayout = tabLayout;
         this.owner = owner;
         this.visible = (defaults & 4) != 0 || visible;
     }
 
     public TabPagerAdapter getAdapter() {
+        return adapter;
+    }
+
+    @Override
+    public TabPagerAdapter getPages() {
         return adapter;
     }
 

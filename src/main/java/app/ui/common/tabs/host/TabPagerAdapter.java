@@ -9,10 +9,12 @@ import java.util.List;
 /** One page per tab item, titled as the item. */
 public final class TabPagerAdapter extends FragmentPagerAdapter {
     public final List<TabItem> pages;
+    /** The same list, by the name the first commit's tab listener reads. */
+    public final List<TabItem> containsEntry;
 
     public TabPagerAdapter(FragmentManager manager, List<TabItem> pages) {
         super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
-        this.pages = pages;
+        this.pages = this.containsEntry = pages;
     }
 
     @Override

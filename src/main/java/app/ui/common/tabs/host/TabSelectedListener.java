@@ -1,22 +1,18 @@
 package app.ui.common.tabs.host;
 
-import app.ui.common.tabs.host.item.TabItem;
 import com.google.android.material.tabs.TabLayout;
 
-/** Tells the item of a selected tab, and its host, that it is selected. */
+/** The home screen's tab listener: hands each event to the first commit's one, which passes the selected page to the host. */
 public final class TabSelectedListener implements TabLayout.OnTabSelectedListener {
-    public final CollabKeyBridge bridge;
+    public final app.databinding.layout.internal.tabs.TabSelectedListener selected;
 
     public TabSelectedListener(CollabKeyBridge bridge) {
-        this.bridge = bridge;
+        this.selected = new app.databinding.layout.internal.tabs.TabSelectedListener(bridge);
     }
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        int position = tab.getPosition();
-        TabItem item = bridge.getAdapter().pages.get(position);
-        item.onSelected();
-        bridge.tabLayout.applyTabState(position, item);
+        selected.onTabSelected(tab);
     }
 
     @Override
