@@ -11,4 +11,7 @@ public abstract class CachedProvider {
     }
 
     public abstract TabPagerAdapter getPages();
+
+    /** Stops following the host's tabs. */
+    public abstract void finish();
 }

@@ -54,7 +54,12 @@ public final class CollabKeyBridge extends CachedProvider implements LifecycleEv
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_DESTROY) {
-            tabLayout.getTabLayout().removeOnTabSelectedListener(listener);
+            finish();
         }
+    }
+
+    @Override
+    public void finish() {
+        tabLayout.getTabLayout().removeOnTabSelectedListener(listener);
     }
 }
