@@ -45,8 +45,8 @@ public final class BadgeReceiver extends BroadcastReceiver {
                 TabLayout.Tab instance = tabFinder.findTab(tabLayout, items, intExtra);
                 if (instance == null) {
                     AnimationFragment.getInstance(ApiClient.getInstance(new byte[0], 43), Checks.format(ResourceStrings.getInstance(new byte[0], 138), intExtra));
-                } else if (instance.customView instanceof BadgeTabView) {
-                    ((BadgeTabView) instance.customView).setBadge(intExtra3);
+                } else if (instance.getCustomView() instanceof BadgeTabView) {
+                    ((BadgeTabView) instance.getCustomView()).setBadge(intExtra3);
                 }
             } else {
                 TabFinder tabFinder2 = TabFinder.INSTANCE;
@@ -57,8 +57,8 @@ public final class BadgeReceiver extends BroadcastReceiver {
                 TabLayout.Tab instance6 = tabFinder2.findTab(tabLayout2, items2, intExtra);
                 if (instance6 == null) {
                     AnimationFragment.getInstance(ApiClient.getInstance(new byte[0], 90), Checks.format(ApiClient.getInstance(new byte[0], 45), intExtra));
-                } else if (instance6.customView instanceof BadgeTabView) {
-                    ((BadgeTabView) instance6.customView).setBadge(booleanExtra);
+                } else if (instance6.getCustomView() instanceof BadgeTabView) {
+                    ((BadgeTabView) instance6.getCustomView()).setBadge(booleanExtra);
                 }
             }
         }

@@ -5,7 +5,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.base.view.common.screen.BaseActivity;
-import app.databinding.layout.internal.tabs.CachedProvider;
+import android.content.IntentFilter;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import app.databinding.core.layout.receiver.BadgeReceiver;
+import app.databinding.core.layout.receiver.CachedProvider;
+import app.layout.text.codec.table.ApiClient;
 import app.ui.common.tabs.host.item.TabItem;
 import app.ui.common.tabs.host.item.TabStyle;
 import com.google.android.material.tabs.TabLayout;
@@ -20,12 +24,14 @@ public final class CollabKeyBridge extends CachedProvider implements LifecycleEv
     public final boolean visible;
     public final TabSelectedListener listener = new TabSelectedListener(this);
     private TabPagerAdapter adapter;
+    private final BadgeReceiver badges = new BadgeReceiver(this);
 
     public CollabKeyBridge(TabHost tabLayout, BaseActivity owner, boolean visible, int defaults) {
         super(tabLayout);
         this.tabLayout = tabLayout;
         this.owner = owner;
         this.visible = (defaults & 4) != 0 || visible;
+        LocalBroadcastManager.getInstance(owner).registerReceiver(badges, new IntentFilter(ApiClient.getInstance(new byte[0], 57)));
     }
 
     public TabPagerAdapter getAdapter() {
@@ -61,5 +67,6 @@ public final class CollabKeyBridge extends CachedProvider implements LifecycleEv
     @Override
     public void finish() {
         tabLayout.getTabLayout().removeOnTabSelectedListener(listener);
+        LocalBroadcastManager.getInstance(owner).unregisterReceiver(badges);
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.common.tabs.host.item;
 
 import androidx.fragment.app.Fragment;
-import app.databinding.layout.internal.tabs.pages.Page;
+import app.databinding.core.layout.receiver.common.TabEntry;
 
 /** A tab the home screen can show: its id (order), title, icon and page; told when selected and when replaced. */
-public abstract class TabItem implements Page {
+public abstract class TabItem implements TabEntry {
     public String title;
 
     public abstract int getOrder();
