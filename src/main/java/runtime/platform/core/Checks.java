@@ -1,0 +1,10 @@
+package runtime.platform.core;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Null checks of the compiled Kotlin code. */
+public final class Checks {
+    public static void check(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
