@@ -23,7 +23,7 @@ public class BadgeReceiverTest {
         TabsActivityTest.setConfig(TabsActivityTest.CONFIG);
         TabsActivity activity = TabsActivityTest.start();
         TabLayout tabs = activity.getTabLayout();
-        BadgeTabView video = new BadgeTabView(activity), promo = new BadgeTabView(activity);
+        BadgeTabView video = new BadgeTabView(activity, null, 0), promo = new BadgeTabView(activity, null, 0);
         tabs.getTabAt(0).setCustomView(video);
         tabs.getTabAt(1).setCustomView(promo);
         LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("").putExtra("", 301));

@@ -1,0 +1,25 @@
+package app.databinding.layout.core.home.tab;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import app.databinding.core.layout.receiver.view.BadgeTabView;
+
+/** The view of a home tab: its icon and name, with a badge. */
+public class ActionClickListener extends BadgeTabView implements BadgeSetter {
+    public int mResId;
+    public String mName;
+
+    public ActionClickListener(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public void setMResId(int resId) {
+        mResId = resId;
+        setCompoundDrawablesWithIntrinsicBounds(0, resId, 0, 0);
+    }
+
+    public void setMName(String name) {
+        mName = name;
+        setContentDescription(name);
+    }
+}

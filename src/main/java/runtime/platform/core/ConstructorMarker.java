@@ -1,0 +1,5 @@
+package runtime.platform.core;
+
+/** Marks the synthetic constructors of the compiled Kotlin code. */
+public final class ConstructorMarker {
+}

@@ -1,0 +1,6 @@
+package runtime.platform.layout;
+
+/** Makes a value on demand. */
+public interface ProviderFactory {
+    Object create();
+}

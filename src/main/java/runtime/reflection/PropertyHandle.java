@@ -1,0 +1,5 @@
+package runtime.reflection;
+
+/** A property reference. */
+public interface PropertyHandle<T> {
+}
