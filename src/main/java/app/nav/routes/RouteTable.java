@@ -35,6 +35,8 @@ public final class RouteTable extends ViewModel {
         }
     }
 
+    public Object lookup(String path) { return getInstance(path); }
+
     public static final class Body extends MutableLiveData<ErrorState> {
         public void setBody(ErrorState state) { setValue(state); }
     }
