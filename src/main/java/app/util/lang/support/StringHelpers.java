@@ -13,4 +13,9 @@ public final class StringHelpers {
     public static String getInstance(byte[] bytes, int index, StringBuilder builder) {
         return builder.append(new String(bytes, StandardCharsets.UTF_8)).toString();
     }
+
+    /** Appends the last value and the closing character of a data-class toString. */
+    public static String getInstance(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }
