@@ -39,11 +39,11 @@ public final class ActionResult extends BasePreferenceFragment implements Prefer
 
     @Override
     public void onCreatePreferences(Bundle bundle, String str) {
-        setPreferencesFromResource(R.xml.hp_);
+        setPreferencesFromResource(R.xml.hp_, str);
         String key = ResourceStrings.getInstance(new byte[]{}, 176);
         SwitchPreferenceCompat switchPreferenceCompat = (SwitchPreferenceCompat) findPreference(key);
         if (switchPreferenceCompat != null) {
-            switchPreferenceCompat.setChecked(KvStore.getInstance().store.instanceLazy(KeyStrings.getInstance(new byte[]{}, 120), false));
+            switchPreferenceCompat.setChecked(KvStore.getInstance().kv.getBoolean(KeyStrings.getInstance(new byte[]{}, 120), false));
         }
         if (switchPreferenceCompat != null) {
             switchPreferenceCompat.setOnPreferenceChangeListener(new ParentFragment(switchPreferenceCompat));
@@ -51,7 +51,7 @@ public final class ActionResult extends BasePreferenceFragment implements Prefer
         String key2 = ResourceStrings.getInstance(new byte[]{}, 145);
         SwitchPreferenceCompat switchPreference2 = (SwitchPreferenceCompat) findPreference(key2);
         if (switchPreference2 != null) {
-            switchPreference2.setChecked(KvStore.getInstance().store.instanceLazy(KeyStrings.getInstance(new byte[]{}, 12), false));
+            switchPreference2.setChecked(KvStore.getInstance().kv.getBoolean(KeyStrings.getInstance(new byte[]{}, 12), false));
         }
         if (switchPreference2 != null) {
             switchPreference2.setOnPreferenceChangeListener(new BaseFragment(switchPreference2));
