@@ -1,0 +1,7 @@
+package u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u635u648u648u633u635u649u649.u648u635u633u634u633u64a;
+
+import u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u639u637u64au635u648u639u648;
+
+/** The binding mapper of the base adapters module, which has no bound layouts here. */
+public class u648u635u633u634u633u64a extends u639u637u64au635u648u639u648 {
+}
