@@ -21,6 +21,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
             if (layoutId == R.layout.o3l) return new ProgressBinding(component, view);
+            if (layoutId == R.layout.lt8) return new app.module.lib.service.databinding.HomePageHeaderViewBinding(component, view);
             if (layoutId == R.layout.wmv) return new app.data.pages.loader.cache.PreferenceConstants.ItemBinding(component, view);
             if (layoutId == R.layout.fragment_cache) return new app.data.pages.loader.ui.binding.ResultMapper(component, view);
             if (layoutId == R.layout.o5i) return new app.data.pages.loader.cache.databinding.Accumulator(component, view);
