@@ -11,4 +11,8 @@ public final class Checks {
     public static boolean getInstance(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

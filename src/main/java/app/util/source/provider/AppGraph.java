@@ -1,0 +1,5 @@
+package app.util.source.provider;
+
+/** The app's dependency graph. */
+public interface AppGraph {
+}
