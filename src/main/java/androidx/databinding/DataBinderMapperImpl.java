@@ -16,11 +16,12 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new app.ui.settings.databinding.SettingsBinderMapper());
     }
 
-    /** The bindings of the app module's own layouts: the home screen (wqj), the progress view (o3l), the QR poster (z38), the notice dialog (o5i), the ad slot (fragment_cache), a cached-pages row (wmv). */
+    /** The bindings of the app module's own layouts: the home screen (wqj), the progress view (o3l), the QR poster (z38), the notice dialog (o5i), the ad slot (fragment_cache), cached-pages rows (wmv, item_cache). */
     static final class AppMapper extends DataBinderMapper {
         @Override
         public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
             if (layoutId == R.layout.o3l) return new ProgressBinding(component, view);
+            if (layoutId == R.layout.item_cache) return new app.data.pages.loader.cache.binding.ErrorConsumer(component, view);
             if (layoutId == R.layout.wmv) return new app.data.pages.loader.cache.PreferenceConstants.ItemBinding(component, view);
             if (layoutId == R.layout.fragment_cache) return new app.data.pages.loader.ui.binding.ResultMapper(component, view);
             if (layoutId == R.layout.o5i) return new app.data.pages.loader.cache.databinding.Accumulator(component, view);
@@ -36,7 +37,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
         @Override
         public int getLayoutId(String tag) {
-            return "layout/wmv_0".equals(tag) ? R.layout.wmv : 0;
+            return "layout/wmv_0".equals(tag) ? R.layout.wmv : "layout/item_cache_0".equals(tag) ? R.layout.item_cache : 0;
         }
 
         @Override

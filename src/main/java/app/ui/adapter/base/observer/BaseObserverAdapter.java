@@ -14,8 +14,16 @@ public abstract class BaseObserverAdapter<T> extends ItemAdapter.Binder<T, Recyc
     public ClickListener<T> mClickListener;
     public LongClickListener<T> mLongListener;
 
+    private BaseRecyclerAdapter<?> adapter;
+
+    /** The list this binder last filled a row of. */
+    public BaseRecyclerAdapter<?> getAdapter() {
+        return adapter;
+    }
+
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, T item) {
+        adapter = (BaseRecyclerAdapter<?>) holder.getBindingAdapter();
         ((BindingHolder) holder).bindData(item);
     }
 
@@ -34,6 +42,10 @@ public abstract class BaseObserverAdapter<T> extends ItemAdapter.Binder<T, Recyc
         public BindingHolder(View view) {
             super(view);
             binding = DataBindingUtil.bind(view);
+        }
+
+        public BaseObserverAdapter<T> owner() {
+            return BaseObserverAdapter.this;
         }
 
         public BaseRecyclerAdapter<?> getAdapter() {

@@ -24,13 +24,13 @@ import app.ui.view.list.binder.BaseItemBinder;
 import app.ui.view.LinkOpener;
 import app.ui.widget.clicks.AppVersion;
 
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import reactive.stream.core.ext.util.Closeables;
 import reactive.stream.core.main.schedulers.Schedulers;
 import reactive.stream.core.metrics.util.Dimensions;
-import reactive.stream.core.types.CacheContinuation;
 
 public final class StringDecoder extends BaseItemBinder<Item> {
 
@@ -89,9 +89,9 @@ public final class StringDecoder extends BaseItemBinder<Item> {
                         + item.info.getName());
                 // Follow this item's cache state on the main thread
                 Accumulator instance = Accumulator.INSTANCE;
-                CacheContinuation<CacheState> observeOn = instance.getCache(item.info.getKey()).observeOn(Schedulers.getInstance());
+                Observable<CacheState> observeOn = instance.getCache(item.info.getKey()).observeOn(Schedulers.getInstance());
                 Closeables.getInstance(observeOn, null, null, new ActionClickListener(this), 3);
-                CacheContinuation<CacheState> observeOn2 = instance.observeCache(item.info.getKey()).observeOn(Schedulers.getInstance());
+                Observable<CacheState> observeOn2 = instance.observeCache(item.info.getKey()).observeOn(Schedulers.getInstance());
                 Closeables.getInstance(observeOn2, null, null, new ObserverAction(this), 3);
                 ImageView imageView3 = ((ErrorConsumer) binding).badgeView;
                 imageView3.setVisibility(0);
