@@ -53,8 +53,38 @@ public final class u648u635u633u634u633u64a {
         return BuildersKt.launch(scope, context, start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /** launch for the code's own suspend lambdas (of two arguments), which run through without suspending. */
+    public static Job مططييععص(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u634u633u648u649u64au635u648u633u649u648u635.u639u635u633u649u637u634u633u634_2 block, int mask, Object marker) {
+        return مططييععص(scope, context, start, (Function2) (s, c) -> block.صطعوىش(s, null), mask, marker);
+    }
+
     /** delay(millis) inside a coroutine. */
     public static Object صصوشىطووش(long millis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
+    public static <T> Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) { return LazyKt.lazy(initializer); }
+
+    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
+
+    /** launch(scope, context, start, block) with Kotlin's default-argument mask. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
+        return مططييععص(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, start, block, mask, marker);
+    }
+
+    /** flowOn(flow, context) */
+    public static <T> kotlinx.coroutines.flow.Flow<T> ىعطووشس(kotlinx.coroutines.flow.Flow<? extends T> flow, CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
+
+    /** asObservable(flow, context): each subscriber collects the flow, blocking its thread until the flow ends. */
+    public static <T> u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u635u648u648u633u635u649u649_2<T> وشصيشىصشصي(
+            kotlinx.coroutines.flow.Flow<? extends T> flow, CoroutineContext context, int mask) {
+        return new u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u635u648u648u633u635u649u649_2<>(io.reactivex.rxjava3.core.Observable.create(e -> {
+            BuildersKt.runBlocking(context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                    (scope, c) -> flow.collect((v, c2) -> { e.onNext(v); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) c));
+            e.onComplete();
+        }));
     }
 }
