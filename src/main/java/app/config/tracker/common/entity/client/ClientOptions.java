@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 import app.data.json.annotation.FieldAlias;
 
 /** Names a field's JSON key by its FieldAlias, else by the field's own name. */
-public final class ClientOptions implements FieldNamingStrategy {
+public class ClientOptions implements FieldNamingStrategy {
     @Override
     public String translateName(Field field) {
         FieldAlias alias = field.getAnnotation(FieldAlias.class);

@@ -1,0 +1,7 @@
+package app.config.api.core.remote;
+
+import app.config.api.ConfigApi;
+
+/** The config API that ClientSupplier builds. */
+public interface ApiService extends ConfigApi {
+}
