@@ -7,4 +7,8 @@ public final class Checks {
     public static void putValue(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void require(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }
