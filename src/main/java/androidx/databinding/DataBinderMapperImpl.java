@@ -34,6 +34,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (layoutId == R.layout.co8) return new app.browser.module.web.databinding.ResultView(component, view);
             if (layoutId == R.layout.gqn) return new app.core.impl.impl.closeables.databinding.FragmentBinding(component, view);
             if (layoutId == R.layout.fragment_base_list) return new app.databinding.FragmentBaseListBinding(component, view);
+            if (layoutId == R.layout.l3p) return new app.databinding.layout.main.main.TabItemBinding(component, view);
             if (layoutId == R.layout.gg3) return new app.core.impl.cache.cache.binding.HomeFragment(component, view);
             return layoutId == R.layout.wqj ? new TabsBinding(component, view) : null;
         }

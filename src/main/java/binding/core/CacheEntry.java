@@ -7,8 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 /** A layout binding that has views only (no variables or expressions). */
 public abstract class CacheEntry extends ViewDataBinding {
+    public final View root;
+
     protected CacheEntry(DataBindingComponent component, View root) {
         super(component, root, 0);
+        this.root = root;
     }
 
     @Override
