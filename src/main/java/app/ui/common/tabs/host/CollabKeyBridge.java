@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.databinding.core.layout.receiver.BadgeReceiver;
 import app.databinding.core.layout.receiver.CachedProvider;
+import app.databinding.layout.main.tab.item.ActionClickListener;
 import app.layout.text.codec.table.ApiClient;
 import app.ui.common.tabs.host.item.TabItem;
 import app.ui.common.tabs.host.item.TabStyle;
@@ -54,6 +55,10 @@ public final class CollabKeyBridge extends CachedProvider implements LifecycleEv
             if (icon != 0) {
                 strip.getTabAt(i).setIcon(icon);
             }
+            ActionClickListener view = new ActionClickListener(owner, null, 0);
+            view.setMName(adapter.getPageTitle(i));
+            view.setMResId(icon);
+            strip.getTabAt(i).setCustomView(view);
         }
     }
 

@@ -2,10 +2,11 @@ package app.databinding.layout.core.home.tab;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.TextView;
 import app.databinding.core.layout.receiver.view.BadgeTabView;
 
-/** The view of a home tab: its icon and name, with a badge. */
-public class ActionClickListener extends BadgeTabView implements BadgeSetter {
+/** The view of a home tab: its icon and name, with a badge (its text: a count, or a dot). */
+public class ActionClickListener extends TextView implements BadgeSetter, BadgeTabView {
     public int mResId;
     public String mName;
 
@@ -21,5 +22,15 @@ public class ActionClickListener extends BadgeTabView implements BadgeSetter {
     public void setMName(String name) {
         mName = name;
         setContentDescription(name);
+    }
+
+    @Override
+    public void setBadge(int count) {
+        setText(String.valueOf(count));
+    }
+
+    @Override
+    public void setBadge(boolean shown) {
+        setText(shown ? "\u2022" : "");
     }
 }

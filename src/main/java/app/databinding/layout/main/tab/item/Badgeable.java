@@ -1,8 +1,7 @@
 package app.databinding.layout.main.tab.item;
 
-/** A view that shows a badge: a count, or a dot. */
-public interface Badgeable {
-    void setBadge(int count);
+import app.databinding.core.layout.receiver.view.BadgeTabView;
 
-    void setBadge(boolean shown);
+/** A view that shows a badge: a count, or a dot. */
+public interface Badgeable extends BadgeTabView {
 }
