@@ -15,5 +15,9 @@ public final class LogManager {
         public void log(String tag, String message) {
             Log.i(tag, message);
         }
+
+        public void info(String message) {
+            Log.i("async", message);
+        }
     }
 }

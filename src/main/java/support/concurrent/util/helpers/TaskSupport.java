@@ -10,6 +10,10 @@ public final class TaskSupport {
         ResultKt.throwOnFailure(result);
     }
 
+    public static void cancel(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause, int mask, Object marker) {
+        job.cancel(cause);
+    }
+
     public static Object delay(long millis, Continuation<?> continuation) {
         return DelayKt.delay(millis, (Continuation) continuation);
     }
