@@ -2,11 +2,12 @@ package app.clicks;
 
 import android.view.View;
 
-import com.jakewharton.rxbinding4.view.ViewClickObservable;
+import com.jakewharton.rxbinding4.view.RxView;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableThrottleFirstTimed;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class AppVersion {
     public static final void getInstance(View view, Function1<? super View, Unit> onClick) {
-        ViewClickObservable clicks = new ViewClickObservable(view);
+        Observable<Unit> clicks = RxView.clicks(view);
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Scheduler scheduler = Schedulers.computation();
         

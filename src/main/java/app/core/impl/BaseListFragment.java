@@ -66,7 +66,6 @@ import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableJust;
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -319,21 +318,21 @@ implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener
             Intrinsics.checkNotNullExpressionValue(configObservable, StringPool.getInstance(new byte[]{}, 49));
             Observable configObservable1 = configObservable.observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(configObservable1, ResourceStrings.getInstance(new byte[]{}, 91));
-            SubscribersKt.يعصطوىطوو(configObservable1, null, null, new ConfigResultHandler(viewModel), 3);
+            configObservable1.subscribe(new ConfigResultHandler(viewModel)::invoke);
             Observable summaryObservable = repository.fetchSummary(account, region, server)
                   .doOnSubscribe(new SummaryAction<>(viewModel))
                   .observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(summaryObservable, ResourceStrings.getInstance(new byte[]{}, 203));
-            SubscribersKt.يعصطوىطوو(summaryObservable, null, null, new SummaryResultHandler(viewModel), 3);
+            summaryObservable.subscribe(new SummaryResultHandler(viewModel)::invoke);
             Observable listObservable = repository.fetchList(account, region, server)
                   .doOnSubscribe(new ListAction<>(viewModel))
                   .observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(listObservable, StringPool.getInstance(new byte[]{}, 24));
-            SubscribersKt.يعصطوىطوو(listObservable, null, null, new ListResultHandler(viewModel), 3);
+            listObservable.subscribe(new ListResultHandler(viewModel)::invoke);
             Observable<DetailInfo> detailsObservable = repository.fetchDetails(account, region, server)
                   .observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(detailsObservable, ResourceStrings.getInstance(new byte[]{}, 49));
-            SubscribersKt.يعصطوىطوو(detailsObservable, null, null, new DetailsResultHandler(viewModel), 3);
+            detailsObservable.subscribe(new DetailsResultHandler(viewModel)::invoke);
             BaseListFragment<T> fragment = BaseListFragment.this;
             if (!fragment.hasValue2)
             {
@@ -347,7 +346,7 @@ implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener
          }
       }
 
-      SubscribersKt.يعصطوىطوو(observable1, new LoadErrorHandler(), null, new LoadSuccessHandler(), 2);
+      observable1.subscribe(new LoadSuccessHandler()::invoke, new LoadErrorHandler()::invoke);
    }
 
    @Override
@@ -531,7 +530,7 @@ implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener
                            .getConfig(ResourceStrings.getInstance(new byte[]{}, 171))
                            .observeOn(AndroidSchedulers.mainThread());
                      Intrinsics.checkNotNullExpressionValue(single, StringPool.getInstance(new byte[]{}, 150));
-                     SubscribersKt.وشصيشىصشصي(single, null, new ConfigStringHandler(viewModel, context), 1);
+                     single.subscribe(new ConfigStringHandler(viewModel, context)::invoke);
                   }
                   Object value = latest.value;
                   Intrinsics.checkNotNull(value);

@@ -13,7 +13,6 @@ import com.tools.analytics.tracking.core.EventTrackerCompanion;
 import java.util.Arrays;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -63,9 +62,8 @@ public final class BaseObservable extends Lambda implements Function1 {
                     EventTracker.tracker.getValue().track(requestEvent);
                     // Requests the missing permissions and reports the outcome to the callback.
                     Observable<Boolean> request = localStorageAdapter.request(Arrays.copyOf(params, 1));
-                    SubscribersKt.يعصطوىطوو(request,
-                            new PermissionRequestErrorHandler(params, callback), null,
-                            new PermissionRequestResultHandler(params, callback), 2);
+                    request.subscribe(new PermissionRequestResultHandler(params, callback)::invoke,
+                            new PermissionRequestErrorHandler(params, callback)::invoke);
                 }
             }
         }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import io.reactivex.rxjava3.core.Observable;
 
-/** Runtime permissions as RxJava (the RxPermissions library is not served): checks them and asks the user through the activity. */
+/** Stand-in for the RxPermissions library (not served here): runtime permissions as RxJava; checks them and asks the user through the activity. */
 public final class RxPermissions {
     final FragmentActivity activity;
 
