@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Stand-in for the MMKV key-value store (a native library that is not served here).
+ * Stand-in for the MMKV key-value store: the served AAR needs its native Android library, which does not load
+ * in this JVM.
  * It keeps its values for real, in a SharedPreferences file of the given id.
  */
 public class MMKV {

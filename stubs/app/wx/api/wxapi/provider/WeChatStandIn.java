@@ -9,8 +9,8 @@ import java.util.HashMap;
 import u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u648u649u64au649u637u633u633u633u649u633u64au649;
 
 /**
- * Stand-in for the WeChat SDK and sign-in (not served here): not installed, never signed in,
- * shares nothing (answers false).
+ * Stand-in for the app's WeChat sign-in and share module (a sign-in service; its module is not in the tree):
+ * not installed, never signed in, shares nothing (answers false).
  */
 public final class WeChatStandIn implements WxProvider {
     private final u648u649u64au649u637u633u633u633u649u633u64au649<Object> account = new u648u649u64au649u637u633u633u633u649u633u64au649<>();
