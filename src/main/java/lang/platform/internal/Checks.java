@@ -11,4 +11,12 @@ public final class Checks {
     public static String getText(String text, Object value) {
         return Intrinsics.stringPlus(text, value);
     }
+
+    public static void setVisible(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static void verify(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
 }
