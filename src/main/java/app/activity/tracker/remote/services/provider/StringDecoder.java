@@ -3,7 +3,7 @@ package app.activity.tracker.remote.services.provider;
 import java.util.Objects;
 
 import CryptoUtil.Accumulator;
-import CryptoUtil.Storage;
+import base.util.lazy.factory.Storage;
 import CryptoUtil.reflect.CachedProvider;
 import CryptoUtil.runtime.support.AppVersion;
 import CryptoUtil.runtime.support.Context2;

@@ -1,0 +1,6 @@
+package CryptoUtil;
+
+/** How a lazy value guards its first computation. */
+public enum Accumulator {
+    SYNCHRONIZED
+}
