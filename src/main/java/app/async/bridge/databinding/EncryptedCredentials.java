@@ -8,6 +8,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.async.bridge.ui.sheet.SheetViewModel;
@@ -21,6 +23,8 @@ public final class EncryptedCredentials extends BaseFragmentBinding {
     public final RecyclerView recyclerView2;
     public final Button button;
     public final Button button2;
+
+    private View.OnAttachStateChangeListener consentTextListener;
 
     EncryptedCredentials(View root) {
         super(root);
@@ -37,6 +41,29 @@ public final class EncryptedCredentials extends BaseFragmentBinding {
 
     /** Shows the view model's consent text. */
     public void getInstance(SheetViewModel viewModel) {
-        viewModel.lazyInstance.observeForever(textView::setText);
+        if (consentTextListener != null) {
+            consentTextListener.onViewDetachedFromWindow(textView);
+            textView.removeOnAttachStateChangeListener(consentTextListener);
+        }
+        consentTextListener = observeWhileAttached(textView, viewModel.lazyInstance, textView::setText);
+    }
+
+    private static <T> View.OnAttachStateChangeListener observeWhileAttached(View view, LiveData<T> data, Observer<T> observer) {
+        View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                data.observeForever(observer);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                data.removeObserver(observer);
+            }
+        };
+        if (view.isAttachedToWindow()) {
+            data.observeForever(observer);
+        }
+        view.addOnAttachStateChangeListener(listener);
+        return listener;
     }
 }
