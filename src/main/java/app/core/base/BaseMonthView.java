@@ -119,7 +119,8 @@ public abstract class BaseMonthView extends MonthPage {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() != MotionEvent.ACTION_UP || cellWidth == 0 || cellHeight == 0) return true;
-        int i = Math.min(5, (int) event.getY() / cellHeight) * 7 + Math.min(6, (int) event.getX() / cellWidth);
+        int i = Math.max(0, Math.min(5, (int) event.getY() / cellHeight)) * 7
+                + Math.max(0, Math.min(6, (int) event.getX() / cellWidth));
         CalendarDay d = items.get(i);
         if (d.isCurrentMonth) {
             app.core.common.CalendarDay day = new app.core.common.CalendarDay();

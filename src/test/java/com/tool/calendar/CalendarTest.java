@@ -12,6 +12,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.hctsgjj.uotctsapple.R;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.haibin.calendarview.CalendarView;
@@ -134,6 +135,13 @@ public class CalendarTest {
         assertEquals(1, october1.dayOfMonth);
         assertEquals("休", october1.label);
         assertEquals(rest, october1.schemeColor);
+
+        // A press lifted left of the month picks its row's first day; above it, nothing breaks.
+        page.cellWidth = 100;
+        page.cellHeight = 100;
+        page.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, -150, 150, 0));
+        assertEquals(page.items.get(7).dayOfMonth, delegate.selectedCalendar.day);
+        page.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, -150, -150, 0));
     }
 
     /** Records what a day cell draws. */
