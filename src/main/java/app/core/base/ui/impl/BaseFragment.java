@@ -35,7 +35,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM> extends Fragme
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
         mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        mBinding.setLifecycleOwner(this);
+        mBinding.setLifecycleOwner(getViewLifecycleOwner());
         return mBinding.getRoot();
     }
 

@@ -29,7 +29,7 @@ public abstract class BaseFragment<T extends BoundView, VM extends ScreenViewMod
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
         T binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        binding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
         return binding.getRoot();
     }
 
