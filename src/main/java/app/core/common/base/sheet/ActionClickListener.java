@@ -38,7 +38,7 @@ public abstract class ActionClickListener extends BottomSheetDialogFragment {
         BottomSheetBehavior<?> behavior = ((BottomSheetDialog) requireDialog()).getBehavior();
         behavior.setDraggable(draggable);
         behavior.setPeekHeight(getPeekHeight());
-        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+        behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
     }
 
     public void setDraggable(boolean draggable) {
