@@ -12,6 +12,10 @@ import lib.dialog.core.SessionHolder;
 public final class SessionCallbackImpl extends DialogFragment implements SessionHolder {
     public final Runnable onConfirm;
 
+    public SessionCallbackImpl() {
+        this(null);
+    }
+
     public SessionCallbackImpl(Runnable onConfirm) {
         this.onConfirm = onConfirm;
     }
@@ -19,7 +23,9 @@ public final class SessionCallbackImpl extends DialogFragment implements Session
     @Override
     public Dialog onCreateDialog(Bundle state) {
         return new AlertDialog.Builder(requireContext())
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> onConfirm.run())
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    if (onConfirm != null) onConfirm.run();
+                })
                 .setNegativeButton(android.R.string.cancel, null).create();
     }
 }
