@@ -8,6 +8,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import app.ui.view.bridge.label.Storage;
 
@@ -32,8 +34,25 @@ public final class AbstractMainBinding extends ViewDataBinding {
 
     /** Shows the view model's texts. */
     public void setViewModel(Storage storage) {
-        storage.firstText.observeForever(view::setText);
-        storage.secondText.observeForever(secondView::setText);
+        observeWhileAttached(getRoot(), storage.firstText, view::setText);
+        observeWhileAttached(getRoot(), storage.secondText, secondView::setText);
+    }
+
+    private static <T> void observeWhileAttached(View root, LiveData<T> data, Observer<? super T> observer) {
+        if (root.isAttachedToWindow()) {
+            data.observeForever(observer);
+        }
+        root.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                data.observeForever(observer);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                data.removeObserver(observer);
+            }
+        });
     }
 
     @Override
