@@ -33,14 +33,18 @@ public final class BitmapSaver implements ObservableOnSubscribe<String> {
         // A missing parent directory makes this throw FileNotFoundException, which leaves the
         // method before the path is emitted.
         FileOutputStream fileOutputStream = new FileOutputStream(file);
-        // PNG is lossless, so Bitmap.compress ignores the quality value of 90. The bitmap is
-        // recycled only when compress succeeds, so callers must not draw it after a successful
-        // save.
-        if (bitmap2.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream)) {
+        try {
+            // PNG is lossless, so Bitmap.compress ignores the quality value of 90. The bitmap is
+            // recycled only when compress succeeds, so callers must not draw it after a successful
+            // save.
+            if (!bitmap2.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream)) {
+                return;
+            }
             fileOutputStream.flush();
+        } finally {
             fileOutputStream.close();
-            bitmap2.recycle();
         }
+        bitmap2.recycle();
         arrayConsumerFunction.onNext(str);
     }
 
