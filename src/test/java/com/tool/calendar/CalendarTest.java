@@ -242,7 +242,7 @@ public class CalendarTest {
         assertEquals(Arrays.asList("无"), grid.getAdapter().getData());
         assertEquals(3, ((androidx.recyclerview.widget.GridLayoutManager) grid.getMBinding().recyclerView.getLayoutManager()).getSpanCount());
         grid.setTips(new ArrayList<>(Arrays.asList("祭祀", "出行", "开光动土", "嫁娶", "入宅", "开市", "安床", "纳财")), "诸事不宜");
-        assertEquals(Arrays.asList("祭祀", "出行", "嫁娶", "入宅", "开市"), grid.getAdapter().getData());
+        assertEquals(Arrays.asList("祭祀", "出行", "嫁娶", "入宅", "开市", "安床"), grid.getAdapter().getData());
         grid.setTips(new ArrayList<>(Arrays.asList("开光动土")), "诸事不宜");
         assertEquals(Arrays.asList("诸事不宜"), grid.getAdapter().getData());
     }

@@ -91,7 +91,7 @@ public final class GridItemView extends ConstraintLayout {
         }
         List<String> newList = list;
         if (list.size() > 6) {
-            newList = list.subList(0, 5);
+            newList = list.subList(0, 6);
         }
         // Only reached when nothing passed the filter, so the add always targets the local
         // ArrayList, never a subList view.
