@@ -156,11 +156,11 @@ public final class MonthView extends BaseMonthView {
             } else {
                 circlePaint.setColor(getResources().getColor(R.color.oar));
             }
-            // The dot centre sits dotMargin in from the cell's top-right corner. For a cell at x 0
-            // and y 0 with width 100, margin 4 and radius 14, the centre is at (93, 18) and the
-            // label starts at x 82.
-            canvas.drawCircle(((float) ((x + cellWidth) - dotMargin)) - (dotRadius / 2.0f), ((float) (y + dotMargin)) + dotRadius, dotRadius, circlePaint);
-            canvas.drawText(calendar.label, ((float) ((x + cellWidth) - dotMargin)) - dotRadius, ((float) (dotMargin + y)) + textBaseline, dayTextPaint);
+            // The dot sits dotMargin in from the cell's top-right corner. For a cell at x 0
+            // and y 0 with width 100, margin 4 and radius 14, the centre is at (82, 18) and the
+            // label is centred on it.
+            canvas.drawCircle(((float) ((x + cellWidth) - dotMargin)) - dotRadius, ((float) (y + dotMargin)) + dotRadius, dotRadius, circlePaint);
+            canvas.drawText(calendar.label, ((float) ((x + cellWidth) - dotMargin)) - dotRadius - dayTextPaint.measureText(calendar.label) / 2, ((float) (dotMargin + y)) + textBaseline, dayTextPaint);
         }
         // These paints are shared by every cell, so their colours are reset on each call. Without
         // the reset, a holiday's colours would carry over to the next day.
