@@ -44,7 +44,7 @@ public final class u648u635u633u634u633u64a {
     /** Kotlin default-argument form of joinToString (mask bits mark the omitted arguments). */
     public static <T> String سششوشوم(Sequence<? extends T> sequence, CharSequence separator, CharSequence prefix, CharSequence postfix,
             int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform, int mask) {
-        return SequencesKt.joinToString(sequence, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
+        return SequencesKt.joinToString(sequence, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix,
                 (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? "..." : truncated, (mask & 32) != 0 ? null : transform);
     }
 
