@@ -33,6 +33,8 @@ public final class WeatherWidget extends RelativeLayout {
    public HourlyForecast hoursData;
    public WeatherBinding binding;
 
+   private final WeatherWidgetObserver observer = new WeatherWidgetObserver(this);
+
    public WeatherWidget(Context context) {
       this(context, null, 0);
    }
@@ -238,6 +240,19 @@ public final class WeatherWidget extends RelativeLayout {
       ViewDataBinding inflated = DataBindingUtil.inflate(systemService != null ? (LayoutInflater) systemService : LayoutInflater.from(context), R.layout.o3l, this, true);
       this.binding = (WeatherBinding) inflated;
       // Register an observer bound to this widget.
-      WeatherEventBus.Companion.get().register(new WeatherWidgetObserver(this));
+      WeatherEventBus.Companion.get().register(observer);
+   }
+
+   @Override
+   protected void onAttachedToWindow() {
+      super.onAttachedToWindow();
+      WeatherEventBus.Companion.get().register(observer);
+   }
+
+   // Off the window the card stops receiving posts, so a closed screen's card is not kept.
+   @Override
+   protected void onDetachedFromWindow() {
+      WeatherEventBus.Companion.get().unregister(observer);
+      super.onDetachedFromWindow();
    }
 }

@@ -12,7 +12,11 @@ public final class WeatherEventBus {
     final List<WeatherWidgetObserver> observers = new ArrayList<>();
 
     public void register(WeatherWidgetObserver observer) {
-        observers.add(observer);
+        if (!observers.contains(observer)) observers.add(observer);
+    }
+
+    public void unregister(WeatherWidgetObserver observer) {
+        observers.remove(observer);
     }
 
     /** Posts a WeatherInfo (now), HourlyForecast, DailyForecast or MinuteForecast. */
