@@ -8,10 +8,12 @@ import androidx.fragment.app.DialogFragment;
 public class PermissionDialog extends DialogFragment {
     private final Runnable onAgree;
 
+    public PermissionDialog() { this.onAgree = null; }
+
     public PermissionDialog(Runnable onAgree) { this.onAgree = onAgree; }
 
     @Override
     public android.app.Dialog onCreateDialog(Bundle state) {
-        return new AlertDialog.Builder(requireContext()).setPositiveButton(android.R.string.ok, (d, w) -> onAgree.run()).create();
+        return new AlertDialog.Builder(requireContext()).setPositiveButton(android.R.string.ok, (d, w) -> { if (onAgree != null) onAgree.run(); }).create();
     }
 }

@@ -5,5 +5,7 @@ import widget.permission.impl.PermissionDialog;
 
 /** The list page's permission dialog. */
 public final class PermissionRequestDialog extends PermissionDialog {
+    public PermissionRequestDialog() {}
+
     public PermissionRequestDialog(PermissionDialogListener listener) { super(listener); }
 }
