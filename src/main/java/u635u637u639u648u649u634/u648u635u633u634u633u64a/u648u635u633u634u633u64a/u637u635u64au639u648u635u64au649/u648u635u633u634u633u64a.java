@@ -48,9 +48,9 @@ public final class u648u635u633u634u633u64a {
                 (mask & 8) != 0 ? -1 : limit, (mask & 16) != 0 ? "..." : truncated, (mask & 32) != 0 ? null : transform);
     }
 
-    /** launch(scope, context, start, block); a null start is the default. */
+    /** launch(scope, context, start, block); a null context or start is the default. */
     public static Job مططييععص(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
-        return BuildersKt.launch(scope, context, start == null ? CoroutineStart.DEFAULT : start, block);
+        return BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
     /** launch for the code's own suspend lambdas (of two arguments), which run through without suspending. */
