@@ -12,9 +12,9 @@ import app.platform.di.graph.startup.policy.DelayPolicy;
 import app.settings.SettingsStore;
 import app.text.secure.codec.strings.StringDecoder;
 import app.text.secure.codec.strings.StringTable;
+import kotlin.jvm.internal.Intrinsics;
 import u637u645u635u649u64au64au639.u633u635u639u633u649u648u64au633u634u637_2;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u634u633u648u649u64au635u648u633u649u648u635.u639u635u633u649u637u634u633u634_2;
-import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2;
 import u637u645u635u649u64au64au639.u649u645u634u634u648u634u635u648u635.u639u637u64au635u648u639u648;
 import u637u645u635u649u64au64au639.u649u645u634u634u648u634u635u648u635.u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u634u635u64au634u649u635u634u635u64a_2;
 
@@ -33,7 +33,7 @@ public final class CacheEntry extends u648u634u635u64au634u649u635u634u635u64a_2
                 Objects.requireNonNull(buttonClickListener);
                 AppComponent appComponent = Injector.component;
                 if (appComponent == null) {
-                    u648u64au649u634u639u635u639u634u637u634u649u645_2.صطعوىش(StringDecoder.decode(new byte[]{}, 195));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 195));
                     throw null;
                 }
                 Application application = (Application) ((AppComponentImpl) appComponent).applicationProvider.get();
@@ -50,7 +50,7 @@ public final class CacheEntry extends u648u634u635u64au634u649u635u634u635u64a_2
                 long waitMillis = delayMillis;
                 String tag = StringDecoder.decode(new byte[]{}, 180);
                 Long boxedDelay = new Long(waitMillis);
-                Logger.INSTANCE.log(tag, u648u64au649u634u639u635u639u634u637u634u649u645_2.طصيعوصيى(StringDecoder.decode(new byte[]{}, 105), boxedDelay));
+                Logger.INSTANCE.log(tag, Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 105), boxedDelay));
                 this.indexOf = 1;
                 if (u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.صصوشىطووش(waitMillis, this) == coroutineSuspended) {
                     return coroutineSuspended;

@@ -13,8 +13,8 @@ import app.activity.tracker.logger.AppLogger;
 import app.common.strings.codec.impl.StringDecoder;
 import app.common.strings.codec.impl.TextDecoder;
 
+import kotlin.jvm.internal.Intrinsics;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u637u649u64au637u635u648u639_2;
-import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2;
 
 import u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u634u639u649u648u645u648;
 import u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u635u635u648u634u649u637u648u648u634;
@@ -54,7 +54,7 @@ public final class ActivityTracker {
 
     public final class ActionClickListener implements u639u635u633u649u637u634u633u634_2 {
         public ActionClickListener() {
-            u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(ActivityTracker.this, TextDecoder.decode(new byte[]{}, 138));
+            Intrinsics.checkNotNullParameter(ActivityTracker.this, TextDecoder.decode(new byte[]{}, 138));
         }
 
         @u635u635u648u634u649u637u648u648u634(u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u648u64au649u634u639u635u639u634u637u634u649u645_2.u648u635u633u634u633u64a.ON_STOP)
@@ -72,13 +72,13 @@ public final class ActivityTracker {
 
     public final class TrackerCallbacks implements Application.ActivityLifecycleCallbacks {
         public TrackerCallbacks() {
-            u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(ActivityTracker.this, StringDecoder.decode(new byte[]{}, 158));
+            Intrinsics.checkNotNullParameter(ActivityTracker.this, StringDecoder.decode(new byte[]{}, 158));
         }
 
         @Override // android.app.Application.ActivityLifecycleCallbacks
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, TextDecoder.decode(new byte[]{}, 48));
-            LogWriter.write(AppLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 159), u648u64au649u634u639u635u639u634u637u634u649u645_2.طصيعوصيى(StringDecoder.decode(new byte[]{}, 167), activity), null, 4, null);
+            Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[]{}, 48));
+            LogWriter.write(AppLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 159), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 167), activity), null, 4, null);
             ActivityTracker.this.createdActivities.add(activity);
             Iterator<Application.ActivityLifecycleCallbacks> it = ActivityTracker.this.callbacks.iterator();
             while (it.hasNext()) {
@@ -88,9 +88,9 @@ public final class ActivityTracker {
 
         @Override // android.app.Application.ActivityLifecycleCallbacks
         public void onActivityDestroyed(Activity activity) {
-            u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, TextDecoder.decode(new byte[]{}, 107));
-            LogWriter.write(AppLogger.INSTANCE, TextDecoder.decode(new byte[]{}, 242), u648u64au649u634u639u635u639u634u637u634u649u645_2.طصيعوصيى(TextDecoder.decode(new byte[]{}, 228), activity), null, 4, null);
-            if (u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(ActivityTracker.this.currentActivity, activity)) {
+            Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[]{}, 107));
+            LogWriter.write(AppLogger.INSTANCE, TextDecoder.decode(new byte[]{}, 242), Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 228), activity), null, 4, null);
+            if (Intrinsics.areEqual(ActivityTracker.this.currentActivity, activity)) {
                 ActivityTracker.this.currentActivity = null;
             }
             ActivityTracker.this.createdActivities.remove(activity);
@@ -102,8 +102,8 @@ public final class ActivityTracker {
 
         @Override // android.app.Application.ActivityLifecycleCallbacks
         public void onActivityPaused(Activity activity) {
-            u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, TextDecoder.decode(new byte[]{}, 251));
-            LogWriter.write(AppLogger.INSTANCE, TextDecoder.decode(new byte[]{}, 200), u648u64au649u634u639u635u639u634u637u634u649u645_2.طصيعوصيى(StringDecoder.decode(new byte[]{}, 193), activity), null, 4, null);
+            Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[]{}, 251));
+            LogWriter.write(AppLogger.INSTANCE, TextDecoder.decode(new byte[]{}, 200), Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 193), activity), null, 4, null);
             Iterator<Application.ActivityLifecycleCallbacks> it = ActivityTracker.this.callbacks.iterator();
             while (it.hasNext()) {
                 it.next().onActivityPaused(activity);
@@ -112,8 +112,8 @@ public final class ActivityTracker {
 
         @Override // android.app.Application.ActivityLifecycleCallbacks
         public void onActivityResumed(Activity activity) {
-            u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, TextDecoder.decode(new byte[]{}, 127));
-            LogWriter.write(AppLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 144), u648u64au649u634u639u635u639u634u637u634u649u645_2.طصيعوصيى(TextDecoder.decode(new byte[]{}, 200), activity), null, 4, null);
+            Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[]{}, 127));
+            LogWriter.write(AppLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 144), Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 200), activity), null, 4, null);
             ActivityTracker.this.currentActivity = activity;
             ActivityTracker.this.resumedActivities.add(activity);
             Iterator<Application.ActivityLifecycleCallbacks> it = ActivityTracker.this.callbacks.iterator();
@@ -124,9 +124,9 @@ public final class ActivityTracker {
 
         @Override // android.app.Application.ActivityLifecycleCallbacks
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, StringDecoder.decode(new byte[]{}, 149));
-            u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(outState, StringDecoder.decode(new byte[]{}, 217));
-            LogWriter.write(AppLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 180), u648u64au649u634u639u635u639u634u637u634u649u645_2.طصيعوصيى(TextDecoder.decode(new byte[]{}, 35), activity), null, 4, null);
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 149));
+            Intrinsics.checkNotNullParameter(outState, StringDecoder.decode(new byte[]{}, 217));
+            LogWriter.write(AppLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 180), Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 35), activity), null, 4, null);
             Iterator<Application.ActivityLifecycleCallbacks> it = ActivityTracker.this.callbacks.iterator();
             while (it.hasNext()) {
                 it.next().onActivitySaveInstanceState(activity, outState);
@@ -135,8 +135,8 @@ public final class ActivityTracker {
 
         @Override // android.app.Application.ActivityLifecycleCallbacks
         public void onActivityStarted(Activity activity) {
-            u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, StringDecoder.decode(new byte[]{}, 211));
-            LogWriter.write(AppLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 197), u648u64au649u634u639u635u639u634u637u634u649u645_2.طصيعوصيى(TextDecoder.decode(new byte[]{}, 84), activity), null, 4, null);
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 211));
+            LogWriter.write(AppLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 197), Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 84), activity), null, 4, null);
             Iterator<Application.ActivityLifecycleCallbacks> it = ActivityTracker.this.callbacks.iterator();
             while (it.hasNext()) {
                 it.next().onActivityStarted(activity);
@@ -145,9 +145,9 @@ public final class ActivityTracker {
 
         @Override // android.app.Application.ActivityLifecycleCallbacks
         public void onActivityStopped(Activity activity) {
-            u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, TextDecoder.decode(new byte[]{}, 224));
-            LogWriter.write(AppLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 74), u648u64au649u634u639u635u639u634u637u634u649u645_2.طصيعوصيى(TextDecoder.decode(new byte[]{}, 236), activity), null, 4, null);
-            if (u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(ActivityTracker.this.currentActivity, activity)) {
+            Intrinsics.checkNotNullParameter(activity, TextDecoder.decode(new byte[]{}, 224));
+            LogWriter.write(AppLogger.INSTANCE, StringDecoder.decode(new byte[]{}, 74), Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 236), activity), null, 4, null);
+            if (Intrinsics.areEqual(ActivityTracker.this.currentActivity, activity)) {
                 ActivityTracker.this.currentActivity = null;
             }
             ActivityTracker.this.resumedActivities.remove(activity);
@@ -165,6 +165,6 @@ public final class ActivityTracker {
     }
 
     public final boolean isInForeground() {
-        return u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.foregroundState.عطيصوعو(), Boolean.TRUE);
+        return Intrinsics.areEqual(this.foregroundState.عطيصوعو(), Boolean.TRUE);
     }
 }

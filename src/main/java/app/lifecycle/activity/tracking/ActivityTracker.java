@@ -10,12 +10,12 @@ import java.util.Objects;
 import app.lifecycle.activity.tracking.ActionConsumer;
 import app.text.strings.encoded.table.KeyedStrings;
 import app.text.strings.encoded.table.StringTable;
+import kotlin.jvm.internal.Intrinsics;
 import support.common.util.delegates.LazyFactory;
 import u637u645u635u649u64au64au639.u639u637u64au635u648u639u648;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u639u649u649u648u639u64au637u634u635u634u64au649;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u645u649u639u648u648u634u649_2;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u637u649u64au637u635u648u639_2;
-import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2;
 import u637u645u635u649u64au64au639.u648u649u64au649u637u633u633u633u649u633u64au649.u64au639u635u637u648u649u637u648u648_2;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
@@ -34,45 +34,45 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, KeyedStrings.decode(new byte[]{}, 110));
+        Intrinsics.checkNotNullParameter(activity, KeyedStrings.decode(new byte[]{}, 110));
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, StringTable.decode(new byte[]{}, 4));
-        if (u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(resumedRef == null ? null : resumedRef.get(), activity)) {
+        Intrinsics.checkNotNullParameter(activity, StringTable.decode(new byte[]{}, 4));
+        if (Intrinsics.areEqual(resumedRef == null ? null : resumedRef.get(), activity)) {
             resumedRef = null;
         }
-        if (u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(stoppedRef == null ? null : stoppedRef.get(), activity)) {
+        if (Intrinsics.areEqual(stoppedRef == null ? null : stoppedRef.get(), activity)) {
             stoppedRef = null;
         }
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, StringTable.decode(new byte[]{}, 24));
+        Intrinsics.checkNotNullParameter(activity, StringTable.decode(new byte[]{}, 24));
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, StringTable.decode(new byte[]{}, 241));
+        Intrinsics.checkNotNullParameter(activity, StringTable.decode(new byte[]{}, 241));
         resumedRef = new SoftReference<>(activity);
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, KeyedStrings.decode(new byte[]{}, 32));
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(bundle, StringTable.decode(new byte[]{}, 212));
+        Intrinsics.checkNotNullParameter(activity, KeyedStrings.decode(new byte[]{}, 32));
+        Intrinsics.checkNotNullParameter(bundle, StringTable.decode(new byte[]{}, 212));
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, KeyedStrings.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(activity, KeyedStrings.decode(new byte[]{}, 251));
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, KeyedStrings.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNullParameter(activity, KeyedStrings.decode(new byte[]{}, 249));
         stoppedRef = new SoftReference<>(activity);
     }
 

@@ -5,7 +5,7 @@ import java.security.MessageDigest;
 import app.strings.data.codec.table.StringPool;
 import app.strings.data.codec.table.StringTable;
 
-import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HashUtil {
 
@@ -13,7 +13,7 @@ public final class HashUtil {
      * Converts the bytes to a hex string.
      */
     public static final String finish(byte[] digest) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(digest, StringPool.decode(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(digest, StringPool.decode(new byte[]{}, 175));
         StringBuilder sb = new StringBuilder();
         for (byte b : digest) {
             String hex = Integer.toHexString(b & 0xFF);
@@ -21,7 +21,7 @@ public final class HashUtil {
             sb.append(hex);
         }
         String result = sb.toString();
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.عطيصوعو(result, StringTable.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullExpressionValue(result, StringTable.decode(new byte[]{}, 153));
         return result;
     }
 
@@ -29,14 +29,14 @@ public final class HashUtil {
      * Hashes the string and returns the hex digest, or an empty string on failure.
      */
     public static final String getInstance(String string) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(string, StringTable.decode(new byte[]{}, 225));
+        Intrinsics.checkNotNullParameter(string, StringTable.decode(new byte[]{}, 225));
         String digest = "";
         try {
             MessageDigest messageDigest = MessageDigest.getInstance(StringTable.decode(new byte[]{}, 59));
             byte[] bytes = string.getBytes(u637u645u635u649u64au64au639.u634u634u639u633u64au645u648u633u639.u648u635u633u634u633u64a.وصسشسي);
-            u648u64au649u634u639u635u639u634u637u634u649u645_2.عطيصوعو(bytes, StringTable.decode(new byte[]{}, 143));
+            Intrinsics.checkNotNullExpressionValue(bytes, StringTable.decode(new byte[]{}, 143));
             byte[] digested = messageDigest.digest(bytes);
-            u648u64au649u634u639u635u639u634u637u634u649u645_2.عطيصوعو(digested, StringPool.decode(new byte[]{}, 165));
+            Intrinsics.checkNotNullExpressionValue(digested, StringPool.decode(new byte[]{}, 165));
             digest = finish(digested);
         } catch (Exception e) {
             e.printStackTrace();

@@ -8,7 +8,7 @@ import app.strings.data.codec.table.StringPool;
 import app.strings.data.codec.table.StringTable;
 import app.strings.text.builders.StringBuilders;
 
-import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyBuilder {
     public static final KeyBuilder INSTANCE = new KeyBuilder();
@@ -29,11 +29,11 @@ public final class KeyBuilder {
             final StringBuilder builder = StringBuilders.newBuilder(key);
             for (int loop = 0; loop < 16 - keySize; loop++) builder.append(paddingKey);
             key = builder.toString();
-            u648u64au649u634u639u635u639u634u637u634u649u645_2.عطيصوعو(key, StringTable.decode(new byte[]{}, 55));
+            Intrinsics.checkNotNullExpressionValue(key, StringTable.decode(new byte[]{}, 55));
         }
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.عطيصوعو(charset, StringTable.decode(new byte[]{}, 26));
+        Intrinsics.checkNotNullExpressionValue(charset, StringTable.decode(new byte[]{}, 26));
         byte[] bytes = key.getBytes(charset);
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.عطيصوعو(bytes, StringTable.decode(new byte[]{}, 19));
+        Intrinsics.checkNotNullExpressionValue(bytes, StringTable.decode(new byte[]{}, 19));
         return new SecretKeySpec(bytes, StringPool.decode(new byte[]{}, 172));
     }
 }

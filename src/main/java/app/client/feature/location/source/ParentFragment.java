@@ -13,11 +13,10 @@ import com.amap.api.location.AMapLocationClientOption;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import u633u635u639u633u649u648u64au633u634u637.u648u635u633u634u633u64a.u635u634u645u64au64au649u648u639u633u649u645u633;
 
 import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u635u648u648u633u635u649u649_2;
-
-import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2;
 
 import app.client.base.common.logging.output.Logger;
 import app.client.base.common.util.holder.AppHolder;
@@ -42,7 +41,7 @@ public final class ParentFragment {
     static {
         AppHolder appContextHolder = AppContext.holder;
         if (appContextHolder == null) {
-            u648u64au649u634u639u635u639u634u637u634u649u645_2.صطعوىش(u648u634u635u64au634u649u635u634u635u64a.u649u634u637u649u637u64au645u649u648u633u639.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.وصسشسي(new byte[]{}, 195));
+            Intrinsics.throwUninitializedPropertyAccessException(u648u634u635u64au634u649u635u634u635u64a.u649u634u637u649u637u64au645u649u648u633u639.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.وصسشسي(new byte[]{}, 195));
             throw new NullPointerException();
         }
         appContext = ((WeakAppHolder) appContextHolder).reference.get();
@@ -243,7 +242,7 @@ public final class ParentFragment {
         @Override
         public void onLocationChanged(Location location) {
             String logInstance =
-                u648u64au649u634u639u635u639u634u637u634u649u645_2.طصيعوصيى(u648u634u635u64au634u649u635u634u635u64a.u649u634u637u649u637u64au645u649u648u633u639.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.وصسشسي(new byte[]{}, 99), location);
+                Intrinsics.stringPlus(u648u634u635u64au634u649u635u634u635u64a.u649u634u637u649u637u64au645u649u648u633u639.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.وصسشسي(new byte[]{}, 99), location);
 
             Logger
                 .log(logInstance != null ? logInstance.toString() : null);

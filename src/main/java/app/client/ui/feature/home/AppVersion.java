@@ -4,9 +4,9 @@ import app.client.feature.core.core.state.Resource;
 import app.client.feature.core.home.core.ApiClient;
 import app.client.ui.feature.data.home.model.CryptoUtil_;
 import app.ui.core.core.core.TextDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u635u633u635u649u649u635u649u637u639.u649u634u637u649u637u64au645u649u648u633u639;
 import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u64au639u635u637u648u649u637u648u648.u648u635u633u634u633u64a;
-import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2;
 import u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u634u639u649u648u645u648;
 
 public final class AppVersion implements u649u634u637u649u637u64au645u649u648u633u639 {
@@ -20,11 +20,11 @@ public final class AppVersion implements u649u634u637u649u637u64au645u649u648u63
     public final void accept(Object obj) {
         String str = this.INSTANCE;
         CryptoUtil_ cryptoUtil_ = (CryptoUtil_) obj;
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(str, TextDecoder.decode(new byte[]{}, 63));
+        Intrinsics.checkNotNullParameter(str, TextDecoder.decode(new byte[]{}, 63));
         u634u639u649u648u645u648 liveData = SharedState.detailLiveData;
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.عطيصوعو(cryptoUtil_, TextDecoder.decode(new byte[]{}, 183));
+        Intrinsics.checkNotNullExpressionValue(cryptoUtil_, TextDecoder.decode(new byte[]{}, 183));
         liveData.ويىشعصعشطشىم(new Resource.Success<>(cryptoUtil_));
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(str, TextDecoder.decode(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter(str, TextDecoder.decode(new byte[]{}, 116));
         // Request again with the stored data only when the string is not empty
         if ((str.length() > 0 ? 1 : 0) != 0) {
             Resource resource = (Resource) liveData.عطيصوعو();
@@ -32,7 +32,7 @@ public final class AppVersion implements u649u634u637u649u637u64au645u649u648u63
                 CryptoUtil_ obj2 = (CryptoUtil_) resource.data;
                 if (obj2 != null) {
                     u648u635u633u634u633u64a.وشصيشىصشصي(ApiClient.INSTANCE.getService()
-                            .loadDetail(u648u64au649u634u639u635u639u634u637u634u649u645_2.طصيعوصيى(TextDecoder.decode(new byte[]{}, 195), str), obj2), null,
+                            .loadDetail(Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 195), str), obj2), null,
                             ResultCallback.INSTANCE, 1);
                 }
             }

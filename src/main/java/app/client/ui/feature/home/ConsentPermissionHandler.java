@@ -3,8 +3,8 @@ package app.client.ui.feature.home;
 import app.client.feature.core.core.state.Resource;
 import app.client.ui.feature.data.home.model.ConfigData;
 import app.ui.core.core.core.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u635u633u635u649u649u635u649u637u639.u649u634u637u649u637u64au645u649u648u633u639;
-import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2;
 import u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u634u639u649u648u645u648;
 
 public final class ConsentPermissionHandler implements u649u634u637u649u637u64au645u649u648u633u639 {
@@ -15,7 +15,7 @@ public final class ConsentPermissionHandler implements u649u634u637u649u637u64au
     public final void accept(Object obj) {
         ConfigData configData = (ConfigData) obj;
         u634u639u649u648u645u648 liveData = SharedState.configLiveData;
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.عطيصوعو(configData, StringDecoder.decode(new byte[]{}, 232));
+        Intrinsics.checkNotNullExpressionValue(configData, StringDecoder.decode(new byte[]{}, 232));
         liveData.ويىشعصعشطشىم(new Resource.Success<>(configData));
     }
 }

@@ -10,10 +10,10 @@ import java.util.WeakHashMap;
 import app.support.text.codec.strings.EncodedStrings;
 import app.support.text.codec.strings.EncodedText;
 import common.util.core.lazy.Lazies;
+import kotlin.jvm.internal.Intrinsics;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u639u649u649u648u639u64au637u634u635u634u64au649;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u645u649u639u648u648u634u649_2;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u637u649u64au637u635u648u639_2;
-import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2;
 import u637u645u635u649u64au64au639.u648u649u64au649u637u633u633u633u649u633u64au649.u64au639u635u637u648u649u637u648u648_2;
 
 /**
@@ -35,24 +35,24 @@ public final class StringDecoder implements Application.ActivityLifecycleCallbac
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, EncodedText.decode(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(activity, EncodedText.decode(new byte[]{}, 160));
         getInstance.put(activity, activity.getClass().getSimpleName());
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, EncodedText.decode(new byte[]{}, 181));
+        Intrinsics.checkNotNullParameter(activity, EncodedText.decode(new byte[]{}, 181));
         getInstance.remove(activity);
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, EncodedText.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullParameter(activity, EncodedText.decode(new byte[]{}, 98));
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, EncodedStrings.decode(new byte[]{}, 75));
+        Intrinsics.checkNotNullParameter(activity, EncodedStrings.decode(new byte[]{}, 75));
         if (instance) {
             instance = false;
         }
@@ -60,19 +60,19 @@ public final class StringDecoder implements Application.ActivityLifecycleCallbac
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, EncodedStrings.decode(new byte[]{}, 52));
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(outState, EncodedText.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullParameter(activity, EncodedStrings.decode(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(outState, EncodedText.decode(new byte[]{}, 59));
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, EncodedText.decode(new byte[]{}, 47));
+        Intrinsics.checkNotNullParameter(activity, EncodedText.decode(new byte[]{}, 47));
         this.finish++;
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(activity, EncodedText.decode(new byte[]{}, 253));
+        Intrinsics.checkNotNullParameter(activity, EncodedText.decode(new byte[]{}, 253));
         if (--this.finish == 0 && !this.instance) {
             this.instance = true;
         }
@@ -80,7 +80,7 @@ public final class StringDecoder implements Application.ActivityLifecycleCallbac
 
     // unregisters first so that the callbacks are never registered twice
     public final void register(Application application) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(application, EncodedText.decode(new byte[]{}, 56));
+        Intrinsics.checkNotNullParameter(application, EncodedText.decode(new byte[]{}, 56));
         application.unregisterActivityLifecycleCallbacks(this);
         application.registerActivityLifecycleCallbacks(this);
     }

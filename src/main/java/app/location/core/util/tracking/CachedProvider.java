@@ -1,6 +1,7 @@
 package app.location.core.util.tracking;
 
 import android.location.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedProvider
         implements u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u635u633u635u649u649u635u649u637u639.u635u633u635u649u649u635u649u637u639 {
@@ -12,7 +13,7 @@ public final class CachedProvider
         if (petList instanceof app.location.util.base.base.state.Result) {
             Object apply1 = ((app.location.util.base.base.state.Result) petList).value;
             if (!(apply1 instanceof app.location.core.util.data.tracking.Place)) {
-                throw new RuntimeException(u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2.طصيعوصيى(
+                throw new RuntimeException(Intrinsics.stringPlus(
                         app.core.base.base.base.TextDecoder.decode(new byte[]{}, 85),
                                 petList));
             }
@@ -37,7 +38,7 @@ public final class CachedProvider
             apply = new u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639.u635u633u635u649u649u635u649u637u639.u634u633u648u649u64au635u648u633u649u648u635.u635u637u637u633u635u637u64au648u639u633u633_2<>(details);
         } else {
             if (!(petList instanceof Location)) {
-                throw new RuntimeException(u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2.طصيعوصيى(
+                throw new RuntimeException(Intrinsics.stringPlus(
                         app.core.base.base.base.StringDecoder.decode(new byte[]{}, 68), petList));
             }
             app.location.util.base.util.data.base.Logger logger = LocationRepository.INSTANCE.getLogger();

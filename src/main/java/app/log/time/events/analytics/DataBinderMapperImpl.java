@@ -3,8 +3,8 @@ package app.log.time.events.analytics;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import u637u645u635u649u64au64au639.u634u634u639u633u64au645u648u633u639.u635u633u635u649u649u635u649u637u639;
-import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2;
 
 import app.core.time.data.ApiClient;
 import app.core.time.data.logging.LoggerExtensions;
@@ -32,7 +32,7 @@ public final class DataBinderMapperImpl {
         Integer integer;
         int number;
         if (length != 0 && (list = u635u633u635u649u649u635u649u637u639.عىصىميصىع(ID, new String[]{"_"}, false, 0, 6)).size() == 2
-                && u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(EventCounter.currentStamp(), list.get(0))
+                && Intrinsics.areEqual(EventCounter.currentStamp(), list.get(0))
                 && (integer = u635u633u635u649u649u635u649u637u639.مىسسيمىىوط((String) list.get(1))) != null) {
             number = integer;
         } else {

@@ -5,9 +5,9 @@ import app.strings.data.codec.table.StringTable;
 import app.ui.base.vm.DataBinderMapperImpl;
 import app.ui.base.vm.StringDecoder;
 
+import kotlin.jvm.internal.Intrinsics;
 import u637u645u635u649u64au64au639.u639u637u64au635u648u639u648;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u635u637u639u648u649u634_2;
-import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2;
 
 import u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u635u637u637u633u635u637u64au648u639u633u633_2;
 import u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u64au639u635u637u648u649u637u648u648_2;
@@ -38,8 +38,8 @@ public abstract class BaseActivity<T extends u635u637u637u633u635u637u64au648u63
     public void initialize() {
         // data binding
         u635u637u637u633u635u637u64au648u639u633u633_2 create = u64au639u635u637u648u649u637u648u648_2.وطىيطصوع(this, getLayoutId());
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.عطيصوعو(create, StringTable.decode(new byte[]{}, 115));
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(create, StringPool.decode(new byte[]{}, 197));
+        Intrinsics.checkNotNullExpressionValue(create, StringTable.decode(new byte[]{}, 115));
+        Intrinsics.checkNotNullParameter(create, StringPool.decode(new byte[]{}, 197));
         this.getInstance = (T) create;
         getViewModel().طعوطوصيشمع(this);
     }
@@ -54,7 +54,7 @@ public abstract class BaseActivity<T extends u635u637u637u633u635u637u64au648u63
     public final T getViewModel() {
         T t = this.getInstance;
         if (t == null) {
-            u648u64au649u634u639u635u639u634u637u634u649u645_2.صطعوىش(StringTable.decode(new byte[]{}, 9));
+            Intrinsics.throwUninitializedPropertyAccessException(StringTable.decode(new byte[]{}, 9));
             throw null;
         }
         return t;

@@ -9,7 +9,7 @@ import java.io.IOException;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
-import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Writes the bitmap to the given path as PNG and emits the path. */
 public final class BitmapSaver implements ObservableOnSubscribe<String> {
@@ -22,8 +22,8 @@ public final class BitmapSaver implements ObservableOnSubscribe<String> {
         String str = path;
         Bitmap bitmap2 = bitmap;
         // Both fields are passed with their names before any file is touched.
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(str, "$path");
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(bitmap2, "$bitmap");
+        Intrinsics.checkNotNullParameter(str, "$path");
+        Intrinsics.checkNotNullParameter(bitmap2, "$bitmap");
         File file = new File(str);
         // Any existing file is removed first so the PNG is written fresh; the result of delete is
         // ignored.

@@ -7,12 +7,12 @@ import app.common.lib.router.CacheExpiryWorker;
 import app.wx.api.wxapi.WxApi;
 import app.wx.api.wxapi.provider.WxProvider;
 
+import kotlin.jvm.internal.Intrinsics;
 import u637u645u635u649u64au64au639.u635u633u635u649u649u635u649u637u639;
 import u637u645u635u649u64au64au639.u639u637u64au635u648u639u648;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u639u649u649u648u639u64au637u634u635u634u64au649;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u645u649u639u648u648u634u649_2;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u637u649u64au637u635u648u639_2;
-import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2;
 import u637u645u635u649u64au64au639.u648u649u64au649u637u633u633u633u649u633u64au649.u64au639u635u637u648u649u637u648u648_2;
 
 /**
@@ -25,7 +25,7 @@ public final class DataBinderMapperImpl {
         // The read, the lookup and the store all run under this instance's lock, so concurrent
         // callers cannot both resolve and store a provider.
         synchronized (this) {
-            u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع("wechat", "api");
+            Intrinsics.checkNotNullParameter("wechat", "api");
             HashMap hashMap = (HashMap)holder.getValue();
             Object copyServiceHolder = hashMap.get("wechat");
             // A cached value that is not a WxApi is treated as absent and resolved again.
@@ -36,10 +36,10 @@ public final class DataBinderMapperImpl {
             if(cms == null){
                 Object provider = null;
                 // The /tencent/wx/provider path is checked before the pay path.
-                if(u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي("wechat", "wechat")){
+                if(Intrinsics.areEqual("wechat", "wechat")){
                     provider = CacheExpiryWorker.INSTANCE.
                             lookup("/tencent/wx/provider");
-                }else if(u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي("wechat", "wechat_pay")){
+                }else if(Intrinsics.areEqual("wechat", "wechat_pay")){
                     provider = CacheExpiryWorker.INSTANCE.
                             lookup("/tencent/pay/provider");
                 }

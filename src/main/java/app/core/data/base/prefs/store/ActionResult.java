@@ -3,9 +3,9 @@ package app.core.data.base.prefs.store;
 import android.content.SharedPreferences;
 import app.util.text.codec.decode.StringDecoder;
 import app.util.text.codec.decode.TextDecoder;
+import kotlin.jvm.internal.Intrinsics;
 import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a;
 import u637u645u635u649u64au64au639.u639u637u64au635u648u639u648;
-import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2;
 
 public final class ActionResult {
 
@@ -13,19 +13,19 @@ public final class ActionResult {
     public static final u639u637u64au635u648u639u648 finish = u648u635u633u634u633u64a.طويمس(PrefsInitializer.INSTANCE);
 
     public final String getString(String key) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(key, StringDecoder.getInstance(new byte[]{}, 153));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.getInstance(new byte[]{}, 153));
         String result = this.preferences().getString(key, "");
         return result == null ? "" : result;
     }
 
     // Booleans are stored as ints (1 or 0).
     public final boolean getBoolean(String key, boolean defaultValue) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(key, StringDecoder.getInstance(new byte[]{}, 157));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.getInstance(new byte[]{}, 157));
         return this.preferences().getInt(key, defaultValue ? 1 : 0) != 0;
     }
 
     public final boolean indexOf(String key, boolean value) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(key, TextDecoder.getInstance(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(key, TextDecoder.getInstance(new byte[]{}, 240));
         SharedPreferences.Editor editor = this.edit(this);
         editor.putInt(key, value ? 1 : 0);
         editor.apply();
@@ -34,18 +34,18 @@ public final class ActionResult {
 
     public final SharedPreferences preferences() {
         Object value = finish.getValue();
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.عطيصوعو(value, TextDecoder.getInstance(new byte[]{}, 141));
+        Intrinsics.checkNotNullExpressionValue(value, TextDecoder.getInstance(new byte[]{}, 141));
         return (SharedPreferences) value;
     }
 
     public static final SharedPreferences.Editor edit(ActionResult receive) {
         SharedPreferences.Editor editor = receive.preferences().edit();
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.عطيصوعو(editor, StringDecoder.getInstance(new byte[]{}, 158));
+        Intrinsics.checkNotNullExpressionValue(editor, StringDecoder.getInstance(new byte[]{}, 158));
         return editor;
     }
 
     public final long putLong(String key, long value) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(key, StringDecoder.getInstance(new byte[]{}, 174));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.getInstance(new byte[]{}, 174));
         SharedPreferences.Editor editor = this.edit(this);
         editor.putLong(key, value);
         editor.apply();
@@ -53,12 +53,12 @@ public final class ActionResult {
     }
 
     public final long getLong(String key, long defaultValue) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(key, StringDecoder.getInstance(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.getInstance(new byte[]{}, 41));
         return this.preferences().getLong(key, defaultValue);
     }
 
     public final int putInt(String key, int value) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(key, TextDecoder.getInstance(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(key, TextDecoder.getInstance(new byte[]{}, 151));
         SharedPreferences.Editor editor = this.edit(this);
         editor.putInt(key, value);
         editor.apply();
@@ -66,8 +66,8 @@ public final class ActionResult {
     }
 
     public final String putString(String key, String value) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(key, StringDecoder.getInstance(new byte[]{}, 171));
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(value, TextDecoder.getInstance(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.getInstance(new byte[]{}, 171));
+        Intrinsics.checkNotNullParameter(value, TextDecoder.getInstance(new byte[]{}, 222));
         SharedPreferences.Editor editor = this.edit(this);
         editor.putString(key, value);
         editor.apply();
@@ -75,7 +75,7 @@ public final class ActionResult {
     }
 
     public final int getInt(String key, int defaultValue) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(key, TextDecoder.getInstance(new byte[]{}, 26));
+        Intrinsics.checkNotNullParameter(key, TextDecoder.getInstance(new byte[]{}, 26));
         return this.preferences().getInt(key, defaultValue);
     }
 }

@@ -2,6 +2,7 @@ package app.core.data.local.cache.db;
 
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheContinuation extends u64au639u635u637u648u649u637u648u648.u648u649u64au649u637u633u633u633u649u633u64au649.u645u649u639u648u648u634u649.u648u635u633u634u633u64a {
     public CacheContinuation() {
@@ -10,7 +11,7 @@ public final class CacheContinuation extends u64au639u635u637u648u649u637u648u64
 
     @Override
     public void وصسشسي(u64au639u635u637u648u649u637u648u648.u634u634u639u633u64au645u648u633u639.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635 database) {
-        u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(database,
+        Intrinsics.checkNotNullParameter(database,
                 StringDecoder.decode(new byte[]{}, 44));
         database.شعىومو(StringCipher.decode(new byte[]{}, 90));
     }

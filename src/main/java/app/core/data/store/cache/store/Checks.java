@@ -1,6 +1,7 @@
 package app.core.data.store.cache.store;
 
 import app.text.store.store.store.StringTable;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Checks {
     public abstract CacheEntry find(String str);
@@ -10,7 +11,7 @@ public abstract class Checks {
     public abstract void refresh(CacheEntry cacheEntry);
 
     public CacheEntry save(CacheEntry cacheEntry) {
-        u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(cacheEntry,
+        Intrinsics.checkNotNullParameter(cacheEntry,
                 StringTable.getInstance(new byte[]{}, 239));
         long currentTimeMillis = System.currentTimeMillis();
         if (cacheEntry.createdAt == 0L) {

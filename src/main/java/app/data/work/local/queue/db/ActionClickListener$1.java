@@ -10,8 +10,8 @@ import app.platform.context.base.common.holder.AppContextHolder;
 import app.platform.context.base.common.provider.ApplicationProvider;
 import app.platform.context.base.common.provider.DefaultApplicationProvider;
 
+import kotlin.jvm.internal.Intrinsics;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u635u637u639u648u649u634_2;
-import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2;
 
 public final class ActionClickListener$1 extends u635u637u639u648u649u634_2
         implements u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a {
@@ -22,7 +22,7 @@ public final class ActionClickListener$1 extends u635u637u639u648u649u634_2
     public Object ىشطىطيمىوسع() {
         ApplicationProvider provider = AppContextHolder.provider;
         if (provider == null) {
-            u648u64au649u634u639u635u639u634u637u634u649u645_2.صطعوىش(StringDecoder.decode(new byte[]{}, 195));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 195));
             throw null;
         }
         Application application = ((DefaultApplicationProvider) provider).applicationRef.get();
@@ -34,7 +34,7 @@ public final class ActionClickListener$1 extends u635u637u639u648u649u634_2
         builder.ويىشعصعشطشىم = false;
         builder.صطعوىش = true;
         u64au639u635u637u648u649u637u648u648.u648u649u64au649u637u633u633u633u649u633u64au649.u635u637u639u648u649u634_2 database = builder.شسوىيصوسىوص();
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.عطيصوعو(database, TextDecoder.decode(new byte[]{}, 91));
+        Intrinsics.checkNotNullExpressionValue(database, TextDecoder.decode(new byte[]{}, 91));
         return (AppDatabase) database;
     }
 

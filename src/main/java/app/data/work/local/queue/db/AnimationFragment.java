@@ -9,7 +9,7 @@ import app.core.text.codec.strings.StringDecoder;
 import app.core.text.codec.strings.TextDecoder;
 import app.core.util.common.ObjectHelpers;
 
-import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("SimpleDateFormat")
 public final class AnimationFragment {
@@ -36,12 +36,10 @@ public final class AnimationFragment {
             AnimationFragment animationFragment = (AnimationFragment) var1;
             if (this.id != animationFragment.id) {
                 return false;
-            } else if (!u648u64au649u634u639u635u639u634u637u634u649u645_2.
-                    وصسشسي(this.name, animationFragment.name)) {
+            } else if (!Intrinsics.areEqual(this.name, animationFragment.name)) {
                 return false;
             } else {
-                return u648u64au649u634u639u635u639u634u637u634u649u645_2.
-                        وصسشسي(this.time, animationFragment.time);
+                return Intrinsics.areEqual(this.time, animationFragment.time);
             }
         }
     }
@@ -74,8 +72,8 @@ public final class AnimationFragment {
     }
 
     public AnimationFragment(int id, String name, String time) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(name, StringDecoder.decode(new byte[]{}, 240));
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(time, TextDecoder.decode(new byte[]{}, 242));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNullParameter(time, TextDecoder.decode(new byte[]{}, 242));
         this.id = id;
         this.name = name;
         this.time = time;

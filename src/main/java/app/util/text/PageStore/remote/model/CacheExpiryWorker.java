@@ -4,8 +4,8 @@ import app.common.res.strings.codec.StringDecoder;
 import app.common.res.strings.codec.TextDecoder;
 import app.common.support.outline.ModelSupport;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import u637u645u635u649u64au64au639.u634u634u639u633u64au645u648u633u639.u635u633u635u649u649u635u649u637u639;
-import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2;
 import u648u634u635u64au634u649u635u634u635u64a.u635u637u637u633u635u637u64au648u639u633u633.u649u634u637u649u637u64au645u649u648u633u639.u648u649u64au649u637u633u633u633u649u633u64au649.u634u633u648u649u64au635u648u633u649u648u635;
 
 public final class CacheExpiryWorker {
@@ -37,7 +37,7 @@ public final class CacheExpiryWorker {
     // Parses the comma-separated location into a point; stays at (-1, -1) unless it has exactly two parts.
     public final app.util.text.PageStore.ResourceStrings.LatLng lazyInstance() {
         String str = this.location;
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(str, TextDecoder.getInstance(new byte[]{}, 81));
+        Intrinsics.checkNotNullParameter(str, TextDecoder.getInstance(new byte[]{}, 81));
         app.util.text.PageStore.ResourceStrings.LatLng latLng = new app.util.text.PageStore.ResourceStrings.LatLng(-1.0d, -1.0d);
         List<String> split = u635u633u635u649u649u635u649u637u639.وىيىطسسسىسيى(str, new char[]{','}, false, 0, 6);
         if (split.size() == 2) {
@@ -56,7 +56,7 @@ public final class CacheExpiryWorker {
             return false;
         }
         CacheExpiryWorker cachingStrategyType = (CacheExpiryWorker) obj;
-        if (!u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.getInstance, cachingStrategyType.getInstance) || !u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.finish, cachingStrategyType.finish) || !u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.instance, cachingStrategyType.instance) || !u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.district, cachingStrategyType.district) || !u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.visitMethod, cachingStrategyType.visitMethod) || !u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.infocode, cachingStrategyType.infocode) || !u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.indexOf, cachingStrategyType.indexOf) || !u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.isp, cachingStrategyType.isp) || !u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.location, cachingStrategyType.location) || !u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.containsEntry, cachingStrategyType.containsEntry) || !u648u64au649u634u639u635u639u634u637u634u649u645_2.وصسشسي(this.lazyInstance, cachingStrategyType.lazyInstance)) {
+        if (!Intrinsics.areEqual(this.getInstance, cachingStrategyType.getInstance) || !Intrinsics.areEqual(this.finish, cachingStrategyType.finish) || !Intrinsics.areEqual(this.instance, cachingStrategyType.instance) || !Intrinsics.areEqual(this.district, cachingStrategyType.district) || !Intrinsics.areEqual(this.visitMethod, cachingStrategyType.visitMethod) || !Intrinsics.areEqual(this.infocode, cachingStrategyType.infocode) || !Intrinsics.areEqual(this.indexOf, cachingStrategyType.indexOf) || !Intrinsics.areEqual(this.isp, cachingStrategyType.isp) || !Intrinsics.areEqual(this.location, cachingStrategyType.location) || !Intrinsics.areEqual(this.containsEntry, cachingStrategyType.containsEntry) || !Intrinsics.areEqual(this.lazyInstance, cachingStrategyType.lazyInstance)) {
             return false;
         }
         return true;

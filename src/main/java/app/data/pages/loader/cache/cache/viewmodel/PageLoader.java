@@ -23,12 +23,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u64au649u634u639u635u639u634u637u634u649u645_2;
 
 import u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u634u639u649u648u645u648;
 
@@ -36,7 +36,7 @@ public final class PageLoader extends BaseViewModel {
     public final u634u639u649u648u645u648<List<Page>> pages = new u634u639u649u648u645u648<>();
 
     public final void loadPages(String id) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(id, StringDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(id, StringDecoder.decode(new byte[]{}, 146));
         BuildersKt.launch(getViewModelScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadPagesBlock(id, null));
     }
 
@@ -74,7 +74,7 @@ public final class PageLoader extends BaseViewModel {
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-            u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(continuation, TextDecoder.decode(new byte[]{}, 222));
+            Intrinsics.checkNotNullParameter(continuation, TextDecoder.decode(new byte[]{}, 222));
             return (Continuation<Unit>) (Continuation) new LoadPagesBlock(id, continuation);
         }
 
@@ -85,10 +85,10 @@ public final class PageLoader extends BaseViewModel {
     }
 
     public final void refreshPages(String id) {
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(id, StringDecoder.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNullParameter(id, StringDecoder.decode(new byte[]{}, 108));
         PageRepository repository = PageRepository.Companion.getInstance();
         Objects.requireNonNull(repository);
-        u648u64au649u634u639u635u639u634u637u634u649u645_2.صسصىىصىطع(id, StringDecoder.decode(new byte[]{}, 54));
+        Intrinsics.checkNotNullParameter(id, StringDecoder.decode(new byte[]{}, 54));
         Flow pagesFlow = repository.resultFlow(new FetchPagesBlock(repository, id, null));
         BuildersKt.launch(getViewModelScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshPagesBlock(pagesFlow, null, this));
     }
