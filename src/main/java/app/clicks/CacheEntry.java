@@ -12,6 +12,7 @@ import app.platform.di.graph.startup.policy.DelayPolicy;
 import app.settings.SettingsStore;
 import app.text.secure.codec.strings.StringDecoder;
 import app.text.secure.codec.strings.StringTable;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import u637u645u635u649u64au64au639.u633u635u639u633u649u648u64au633u634u637_2;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u634u633u648u649u64au635u648u633u649u648u635.u639u635u633u649u637u634u633u634_2;
@@ -28,7 +29,7 @@ public final class CacheEntry extends u648u634u635u64au634u649u635u634u635u64a_2
         // State 0 waits before updating, state 1 resumes after the wait.
         switch (this.indexOf) {
             case 0:
-                u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.صمعصمم(obj);
+                ResultKt.throwOnFailure(obj);
                 ButtonClickListener buttonClickListener = this.buttonClickListener;
                 Objects.requireNonNull(buttonClickListener);
                 AppComponent appComponent = Injector.component;
@@ -57,7 +58,7 @@ public final class CacheEntry extends u648u634u635u64au634u649u635u634u635u64a_2
                 }
                 break;
             case 1:
-                u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.صمعصمم(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 209));

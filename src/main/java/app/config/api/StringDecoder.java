@@ -8,6 +8,7 @@ import app.common.util.text.strings.EncodedStrings;
 import app.data.config.client.ClientInfo;
 import app.data.config.remote.CacheExpiryWorker1;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.FilteringSequence;
 import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a;
@@ -21,7 +22,7 @@ public final class StringDecoder {
     // Sorts the parameters, appends their signature as one more parameter and encodes the whole joined list.
     public static final String buildKey(List<Pair<String, String>> pairs) {
         Intrinsics.checkNotNullParameter(pairs, EncodedStrings.getInstance(new byte[]{}, 0));
-        u648u635u633u634u633u64a.ىوعشى(pairs, COMPARATOR);
+        CollectionsKt.sortWith(pairs, COMPARATOR);
         ClientInfo info = CacheExpiryWorker1.clientInfo;
         String keyJoined = TextBuilders.getInstance(joinPairs(pairs)).append(Conversions.getInstance(new byte[]{}, 151)).append(info.getSeparator()).toString();
         u639u635u633u649u637u634u633u634.u648u64au649u634u639u635u639u634u637u634u649u645_2.u648u635u633u634u633u64a hasher = u639u635u633u649u637u634u633u634.u648u64au649u634u639u635u639u634u637u634u649u645_2.ويىشعصعشطشىم;

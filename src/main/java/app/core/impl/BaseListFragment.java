@@ -71,6 +71,8 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -400,7 +402,7 @@ implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener
             super(0);
          }
       }
-      this.stateDelegate = u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.lazy(new CreateViewModel());
+      this.stateDelegate = LazyKt.lazy(new CreateViewModel());
 
       final class CreateScope extends Lambda implements Function0 {
          @Override
@@ -415,7 +417,7 @@ implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener
             super(0);
          }
       }
-      this.createWriter = u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.lazy(new CreateScope());
+      this.createWriter = LazyKt.lazy(new CreateScope());
 
       this.containsName2 = new SafeRunnable() {
          @Override
@@ -502,7 +504,7 @@ implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener
          @Override
          public final Object invokeSuspend(Object o)
          {
-            u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.throwOnFailure(o);
+            ResultKt.throwOnFailure(o);
             BaseListFragment<T> fragment = BaseListFragment.this;
             Objects.requireNonNull(fragment);
             CalendarData calendarData = CalendarData.instance;

@@ -2,6 +2,7 @@ package app.async.bridge.awaiting;
 
 import app.cache.Sink;
 import app.text.strings.codec.impl.StringResolver;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,9 +30,9 @@ public final class PageSelectionConsumer extends SuspendLambda implements Functi
             if (state != 1) {
                 throw new IllegalStateException(StringResolver.decode(new byte[]{}, 103));
             }
-            u648u635u633u634u633u64a.صمعصمم(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            u648u635u633u634u633u64a.صمعصمم(result);
+            ResultKt.throwOnFailure(result);
             long delay = delayMillis;
             label = 1;
             if (u648u635u633u634u633u64a.صصوشىطووش(delay, this) == coroutineSuspended) {

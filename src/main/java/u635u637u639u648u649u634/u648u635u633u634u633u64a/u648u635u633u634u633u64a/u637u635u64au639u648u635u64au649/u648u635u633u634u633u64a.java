@@ -1,11 +1,7 @@
 package u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649;
 
-import java.util.Comparator;
-import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,15 +26,6 @@ public final class u648u635u633u634u633u64a {
 
     public static <T> Lazy<T> طويمس(kotlin.jvm.functions.Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
-    }
-
-    public static void صمعصمم(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    /** Sorts the list in place. */
-    public static <T> void ىوعشى(List<T> list, Comparator<? super T> comparator) {
-        CollectionsKt.sortWith(list, comparator);
     }
 
     /** Kotlin default-argument form of joinToString (mask bits mark the omitted arguments). */
@@ -72,18 +59,9 @@ public final class u648u635u633u634u633u64a {
         return u637u645u635u649u64au64au639.u649u645u634u634u648u634u635u648u635.u648u64au649u634u639u635u639u634u637u634u649u645.u648u635u633u634u633u64a.COROUTINE_SUSPENDED;
     }
 
-    public static <T> Lazy<T> lazy(kotlin.jvm.functions.Function0<? extends T> initializer) { return LazyKt.lazy(initializer); }
-
-    public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
-
     /** launch(scope, context, start, block) with Kotlin's default-argument mask. */
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
         return مططييععص(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, start, block, mask, marker);
-    }
-
-    /** flowOn(flow, context) */
-    public static <T> kotlinx.coroutines.flow.Flow<T> ىعطووشس(kotlinx.coroutines.flow.Flow<? extends T> flow, CoroutineContext context) {
-        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
     }
 
     /** asObservable(flow, context): each subscriber collects the flow, blocking its thread until the flow ends. */

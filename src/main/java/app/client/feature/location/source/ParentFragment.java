@@ -14,6 +14,7 @@ import com.amap.api.location.AMapLocationClientOption;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 import u633u635u639u633u649u648u64au633u634u637.u648u635u633u634u633u64a.u635u634u645u64au64au649u648u639u633u649u645u633;
 
 import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u635u648u648u633u635u649u649_2;
@@ -110,8 +111,7 @@ public final class ParentFragment {
         u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u637u649u64au637u635u648u639_2 flowResult =
             u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a
                 .وشصيشىصشصي(
-                    u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a
-                        .ىعطووشس(subscription, u635u634u645u64au64au649u648u639u633u649u645u633.ىشطىطيمىوسع),
+                    FlowKt.flowOn(subscription, u635u634u645u64au64au649u648u639u633u649u645u633.ىشطىطيمىوسع),
                     null,
                     1)
                 .طىىسسششصطىيم(u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u64au649u634u639u635u639u634u637u634u649u645.u648u635u633u634u633u64a.شسوىيصوسىوص)

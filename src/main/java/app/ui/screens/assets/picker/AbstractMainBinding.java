@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -98,9 +99,9 @@ public final class AbstractMainBinding extends CacheExpiryWorker {
 			list = (ArrayList<CacheExpiryWorker.ClickHandler>) frame.L$2;
 			fragmentActivity = (FragmentActivity) frame.L$1;
 			fragment = (AbstractMainBinding) frame.L$0;
-			u648u635u633u634u633u64a.صمعصمم(result);
+			ResultKt.throwOnFailure(result);
 		} else {
-			u648u635u633u634u633u64a.صمعصمم(result);
+			ResultKt.throwOnFailure(result);
 			fragmentActivity = requireActivity();
 			list = new ArrayList<>();
 			String language = StringDecoder.getInstance(new byte[]{}, 209);

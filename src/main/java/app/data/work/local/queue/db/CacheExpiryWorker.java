@@ -2,6 +2,7 @@ package app.data.work.local.queue.db;
 
 import com.zaltelix.AppDatabase;
 
+import kotlin.ResultKt;
 import u633u635u639u633u649u648u64au633u634u637.u648u635u633u634u633u64a.u637u639u648u637u648u635u64au634u645u639;
 
 import u637u645u635u649u64au64au639.u633u635u639u633u649u648u64au633u634u637_2;
@@ -18,8 +19,7 @@ public final class CacheExpiryWorker extends u648u634u635u64au634u649u635u634u63
 
     @Override
     public final Object invokeSuspend(Object object) {
-        u635u637u639u648u649u634.u648u635u633u634u633u64a.
-                u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.صمعصمم(object);
+        ResultKt.throwOnFailure(object);
         int i = this.indexOf * this.limit;
         ActionClickListener actionClickListener = ActionClickListener.getInstance;
         return ((AppDatabase) ActionClickListener.finish.getValue()).workDao().getInstance(i);
