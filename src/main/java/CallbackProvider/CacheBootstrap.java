@@ -6,6 +6,7 @@ import java.nio.charset.Charset;
 
 import app.runtime.strings.pool.table.StringDecoder;
 import app.support.util.text.codec.ByteDecoder;
+import kotlin.text.Charsets;
 
 public final class CacheBootstrap {
 
@@ -20,7 +21,7 @@ public final class CacheBootstrap {
                 151);
         Charset charset;
         new String(bs,
-                charset = u637u645u635u649u64au64au639.u634u634u639u633u64au645u648u633u639.u648u635u633u634u633u64a.وصسشسي);
+                charset = Charsets.UTF_8);
         byte[] bs2 = {};
         ByteDecoder.decode(bs2,
                 93);

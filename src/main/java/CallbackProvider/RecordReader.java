@@ -4,6 +4,7 @@ import java.nio.charset.Charset;
 
 import app.runtime.strings.pool.table.StringDecoder;
 import app.support.util.data.prefs.store.PreferenceStore;
+import kotlin.text.Charsets;
 
 public final class RecordReader {
 
@@ -28,7 +29,7 @@ public final class RecordReader {
         bs[0] = (byte) ((byte) 48 ^ bs[0]);
         Charset charset;
         primaryLabel = new String(bs,
-                charset = u637u645u635u649u64au64au639.u634u634u639u633u64au645u648u633u639.u648u635u633u634u633u64a.وصسشسي);
+                charset = Charsets.UTF_8);
         byte[] bs2 = new byte[1];
         int index2 = bs2.length - 1;
         if (1 <= index2) {

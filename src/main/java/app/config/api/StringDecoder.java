@@ -12,7 +12,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.FilteringSequence;
 import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a;
-import u637u645u635u649u64au64au639.u639u635u633u649u637u634u633u634.u635u633u635u649u649u635u649u637u639;
 import u637u645u635u649u64au64au639.u639u635u633u649u637u634u633u634.u648u637u649u64au637u635u648u639_2;
 
 public final class StringDecoder {
@@ -33,7 +32,7 @@ public final class StringDecoder {
 
     public static final List<Pair<String, String>> buildPairs() {
         ClientInfo info = CacheExpiryWorker1.clientInfo;
-        return u635u633u635u649u649u635u649u637u639.شسوىيصوسىوص(new Pair<String, String>(EncodedStrings.getInstance(new byte[]{}, 18), info.getPrefix()), new Pair<String, String>(Conversions.getInstance(new byte[]{}, 29), info.getSuffix()), new Pair<String, String>(Conversions.getInstance(new byte[]{}, 115), info.getMiddle()), new Pair<String, String>(Conversions.getInstance(new byte[]{}, 81), info.getHost()), new Pair<String, String>(Conversions.getInstance(new byte[]{}, 105), EncodedStrings.getInstance(new byte[]{}, 226)), new Pair<String, String>(Conversions.getInstance(new byte[]{}, 204), String.valueOf(System.currentTimeMillis())), new Pair<String, String>(EncodedStrings.getInstance(new byte[]{}, 147), info.getPath()), new Pair<String, String>(EncodedStrings.getInstance(new byte[]{}, 224), info.getQuery()), new Pair<String, String>(EncodedStrings.getInstance(new byte[]{}, 221), info.getScheme()), new Pair<String, String>(Conversions.getInstance(new byte[]{}, 178), info.getUser()), new Pair<String, String>(Conversions.getInstance(new byte[]{}, 189), info.getToken()));
+        return CollectionsKt.mutableListOf(new Pair<String, String>(EncodedStrings.getInstance(new byte[]{}, 18), info.getPrefix()), new Pair<String, String>(Conversions.getInstance(new byte[]{}, 29), info.getSuffix()), new Pair<String, String>(Conversions.getInstance(new byte[]{}, 115), info.getMiddle()), new Pair<String, String>(Conversions.getInstance(new byte[]{}, 81), info.getHost()), new Pair<String, String>(Conversions.getInstance(new byte[]{}, 105), EncodedStrings.getInstance(new byte[]{}, 226)), new Pair<String, String>(Conversions.getInstance(new byte[]{}, 204), String.valueOf(System.currentTimeMillis())), new Pair<String, String>(EncodedStrings.getInstance(new byte[]{}, 147), info.getPath()), new Pair<String, String>(EncodedStrings.getInstance(new byte[]{}, 224), info.getQuery()), new Pair<String, String>(EncodedStrings.getInstance(new byte[]{}, 221), info.getScheme()), new Pair<String, String>(Conversions.getInstance(new byte[]{}, 178), info.getUser()), new Pair<String, String>(Conversions.getInstance(new byte[]{}, 189), info.getToken()));
     }
 
     // Joins the pairs whose key and value are both non-empty as key=value.

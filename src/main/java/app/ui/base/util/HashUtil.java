@@ -6,6 +6,7 @@ import app.strings.data.codec.table.StringPool;
 import app.strings.data.codec.table.StringTable;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class HashUtil {
 
@@ -33,7 +34,7 @@ public final class HashUtil {
         String digest = "";
         try {
             MessageDigest messageDigest = MessageDigest.getInstance(StringTable.decode(new byte[]{}, 59));
-            byte[] bytes = string.getBytes(u637u645u635u649u64au64au639.u634u634u639u633u64au645u648u633u639.u648u635u633u634u633u64a.وصسشسي);
+            byte[] bytes = string.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, StringTable.decode(new byte[]{}, 143));
             byte[] digested = messageDigest.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(digested, StringPool.decode(new byte[]{}, 165));

@@ -11,6 +11,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +115,7 @@ public final class ParentFragment {
                     FlowKt.flowOn(subscription, u635u634u645u64au64au649u648u639u633u649u645u633.ىشطىطيمىوسع),
                     null,
                     1)
-                .طىىسسششصطىيم(u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u64au649u634u639u635u639u634u637u634u649u645.u648u635u633u634u633u64a.شسوىيصوسىوص)
+                .طىىسسششصطىيم(Schedulers.io())
                 .عىىوعيطشصشيى(
                     u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a.LATEST
                 );
@@ -161,7 +162,7 @@ public final class ParentFragment {
         u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u637u649u64au637u635u648u639_2 source =
             u635u648u648u633u635u649u649_2.وشصيشىصشصي(CachedProvider.INSTANCE)
                 .طىىسسششصطىيم(
-                    u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u64au649u634u639u635u639u634u637u634u649u645.u648u635u633u634u633u64a.وصسشسي()
+                    Schedulers.io()
                 )
                 .عىىوعيطشصشيى(
                     u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a.LATEST

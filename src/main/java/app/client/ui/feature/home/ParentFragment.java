@@ -1,7 +1,7 @@
 package app.client.ui.feature.home;
 
 import app.client.ui.feature.data.home.model.ResponseData;
-import u634u635u637u635u645u637u639.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u635u633u634u633u64a;
+import com.google.gson.Gson;
 import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u635u633u635u649u649u635u649u637u639.u635u633u635u649u649u635u649u637u639;
 
 public final class ParentFragment implements u635u633u635u649u649u635u649u637u639 {
@@ -12,6 +12,6 @@ public final class ParentFragment implements u635u633u635u649u649u635u649u637u63
     public final Object وصسشسي(Object obj) {
         String str = (String) obj;
         CalendarData calendarData = CalendarData.instance;
-        return (ResponseData) u648u635u633u634u633u64a.عطيصوعو(str, ResponseData.class);
+        return new Gson().fromJson(str, ResponseData.class);
     }
 }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
+import kotlin.jvm.JvmClassMappingKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -18,7 +19,6 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import support.kit.core.lazy.Closeables;
-import u64au639u635u637u648u649u637u648u648.u635u635u648u634u649u637u648u648u634.u634u635u637u635u645u637u639_2;
 
 public final class DataBinderMapperImpl implements StringDecoder {
 	// Decoded once at class load; the results are not used
@@ -59,7 +59,7 @@ public final class DataBinderMapperImpl implements StringDecoder {
         T result = null;
         String json = StringDecoder.FrameDialog.getInstance(this, key, null, 2, null);
         try {
-            result = (T) u634u635u637u635u645u637u639_2.صطييسطوشيش(tClass).cast(new Gson().fromJson(json,tClass));
+            result = (T) JvmClassMappingKt.getJavaObjectType(JvmClassMappingKt.getKotlinClass(tClass)).cast(new Gson().fromJson(json,tClass));
         } catch (Exception e) {
             e.printStackTrace();
         }

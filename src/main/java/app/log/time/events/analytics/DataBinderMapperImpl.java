@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import u637u645u635u649u64au64au639.u634u634u639u633u64au645u648u633u639.u635u633u635u649u649u635u649u637u639;
+import kotlin.text.StringsKt;
 
 import app.core.time.data.ApiClient;
 import app.core.time.data.logging.LoggerExtensions;
@@ -31,9 +31,9 @@ public final class DataBinderMapperImpl {
         List list;
         Integer integer;
         int number;
-        if (length != 0 && (list = u635u633u635u649u649u635u649u637u639.عىصىميصىع(ID, new String[]{"_"}, false, 0, 6)).size() == 2
+        if (length != 0 && (list = StringsKt.split(ID, new String[]{"_"}, false, 0)).size() == 2
                 && Intrinsics.areEqual(EventCounter.currentStamp(), list.get(0))
-                && (integer = u635u633u635u649u649u635u649u637u639.مىسسيمىىوط((String) list.get(1))) != null) {
+                && (integer = StringsKt.toIntOrNull((String) list.get(1))) != null) {
             number = integer;
         } else {
             number = 0;

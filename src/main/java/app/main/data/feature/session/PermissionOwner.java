@@ -7,6 +7,7 @@ import app.main.data.feature.remote.provider.ApiProvider;
 import app.main.data.feature.remote.session.model.CachedResponse;
 import app.main.feature.common.feature.remote.DebugLog;
 import app.main.feature.common.session.common.SessionHolder;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import utils.common.common.Deserializer;
 
 public final class PermissionOwner
@@ -42,7 +43,7 @@ public final class PermissionOwner
         Object api = ApiProvider.lazyApi.getValue();
         return ((RemoteApi) api).request(this.firstPart, this.secondPart)
                 .مىعووشى(ResponseMapper.INSTANCE)
-                .طىىسسششصطىيم(u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u64au649u634u639u635u639u634u637u634u649u645.u648u635u633u634u633u64a.وصسشسي())
+                .طىىسسششصطىيم(Schedulers.io())
                 .ىمششوشصوص(u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u649u634u637u649u637u64au645u649u648u633u639.u634u633u648u649u64au635u648u633u649u648u635.وصسشسي())
                 .صطعوىش(new PageStore(this.thirdPart))
                 .ويىشعصعشطشىم(ResultTransformer.INSTANCE);

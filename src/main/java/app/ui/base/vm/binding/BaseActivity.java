@@ -1,5 +1,6 @@
 package app.ui.base.vm.binding;
 
+import androidx.databinding.DataBindingUtil;
 import app.strings.data.codec.table.StringPool;
 import app.strings.data.codec.table.StringTable;
 import app.ui.base.vm.DataBinderMapperImpl;
@@ -10,7 +11,6 @@ import u637u645u635u649u64au64au639.u639u637u64au635u648u639u648;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u635u637u639u648u649u634_2;
 
 import u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u635u637u637u633u635u637u64au648u639u633u633_2;
-import u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u64au639u635u637u648u649u637u648u648_2;
 
 public abstract class BaseActivity<T extends u635u637u637u633u635u637u64au648u639u633u633_2, VM extends StringDecoder>
         extends DataBinderMapperImpl {
@@ -37,7 +37,7 @@ public abstract class BaseActivity<T extends u635u637u637u633u635u637u64au648u63
     @Override
     public void initialize() {
         // data binding
-        u635u637u637u633u635u637u64au648u639u633u633_2 create = u64au639u635u637u648u649u637u648u648_2.وطىيطصوع(this, getLayoutId());
+        u635u637u637u633u635u637u64au648u639u633u633_2 create = DataBindingUtil.setContentView(this, getLayoutId());
         Intrinsics.checkNotNullExpressionValue(create, StringTable.decode(new byte[]{}, 115));
         Intrinsics.checkNotNullParameter(create, StringPool.decode(new byte[]{}, 197));
         this.getInstance = (T) create;

@@ -2,6 +2,7 @@ package app.core.data.local.cache.db;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
 
@@ -132,17 +133,17 @@ public final class ButtonClickListener extends Checks {
                 query, false, null);
         CacheEntry entry;
         try {
-            int keyIndex = u648u637u649u64au637u635u648u639.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a.صصوشىطووش(cursor,
+            int keyIndex = CursorUtil.getColumnIndexOrThrow(cursor,
                     StringDecoder.decode(new byte[]{}, 164));
-            int stringValueIndex = u648u637u649u64au637u635u648u639.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a.صصوشىطووش(cursor,
+            int stringValueIndex = CursorUtil.getColumnIndexOrThrow(cursor,
                     StringCipher.decode(new byte[]{}, 44));
-            int intValueIndex = u648u637u649u64au637u635u648u639.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a.صصوشىطووش(cursor,
+            int intValueIndex = CursorUtil.getColumnIndexOrThrow(cursor,
                     StringDecoder.decode(new byte[]{}, 77));
-            int longValueIndex = u648u637u649u64au637u635u648u639.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a.صصوشىطووش(cursor,
+            int longValueIndex = CursorUtil.getColumnIndexOrThrow(cursor,
                     StringCipher.decode(new byte[]{}, 6));
-            int extraLongIndex = u648u637u649u64au637u635u648u639.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a.صصوشىطووش(cursor,
+            int extraLongIndex = CursorUtil.getColumnIndexOrThrow(cursor,
                     StringDecoder.decode(new byte[]{}, 140));
-            int otherLongIndex = u648u637u649u64au637u635u648u639.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a.صصوشىطووش(cursor,
+            int otherLongIndex = CursorUtil.getColumnIndexOrThrow(cursor,
                     StringCipher.decode(new byte[]{}, 44));
             if (cursor.moveToFirst()) {
                 String entryKey = cursor.isNull(keyIndex) ? null : cursor.getString(keyIndex);

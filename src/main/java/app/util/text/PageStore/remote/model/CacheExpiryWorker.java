@@ -5,7 +5,7 @@ import app.common.res.strings.codec.TextDecoder;
 import app.common.support.outline.ModelSupport;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import u637u645u635u649u64au64au639.u634u634u639u633u64au645u648u633u639.u635u633u635u649u649u635u649u637u639;
+import kotlin.text.StringsKt;
 import u648u634u635u64au634u649u635u634u635u64a.u635u637u637u633u635u637u64au648u639u633u633.u649u634u637u649u637u64au645u649u648u633u639.u648u649u64au649u637u633u633u633u649u633u64au649.u634u633u648u649u64au635u648u633u649u648u635;
 
 public final class CacheExpiryWorker {
@@ -39,7 +39,7 @@ public final class CacheExpiryWorker {
         String str = this.location;
         Intrinsics.checkNotNullParameter(str, TextDecoder.getInstance(new byte[]{}, 81));
         app.util.text.PageStore.ResourceStrings.LatLng latLng = new app.util.text.PageStore.ResourceStrings.LatLng(-1.0d, -1.0d);
-        List<String> split = u635u633u635u649u649u635u649u637u639.وىيىطسسسىسيى(str, new char[]{','}, false, 0, 6);
+        List<String> split = StringsKt.split(str, new char[]{','}, false, 0);
         if (split.size() == 2) {
             latLng.getInstance = Double.parseDouble(split.get(0));
             latLng.finish = Double.parseDouble(split.get(1));

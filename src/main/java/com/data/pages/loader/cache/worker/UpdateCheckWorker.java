@@ -8,6 +8,7 @@ import androidx.work.WorkerParameters;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.Calendar;
 import java.util.Objects;
 
@@ -70,7 +71,7 @@ public final class UpdateCheckWorker extends ListenableWorker {
                 }
                 Flowable flowable = itemRepository.observe((Application) ((AppComponentImpl) component).applicationProvider
                         .get());
-                Scheduler scheduler = u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u64au649u634u639u635u639u634u637u634u649u645.u648u635u633u634u633u64a.شسوىيصوسىوص;
+                Scheduler scheduler = Schedulers.io();
                 Objects.requireNonNull(scheduler, "scheduler is null");
                 boolean requestOn = !(flowable instanceof FlowableCreate);
                 FlowableSubscribeOn flowableSubscribeOn = new FlowableSubscribeOn<>(flowable,
