@@ -5,6 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
@@ -31,9 +32,9 @@ public final class ActivityTracker {
 
     public final List<Application.ActivityLifecycleCallbacks> callbacks = new ArrayList<>();
 
-    public final u64au639u635u637u648u649u637u648u648.u648u637u649u64au637u635u648u639.u649u634u637u649u637u64au645u649u648u633u639<Activity> createdActivities = new u64au639u635u637u648u649u637u648u648.u648u637u649u64au637u635u648u639.u649u634u637u649u637u64au645u649u648u633u639<>(0);
+    public final HashSet<Activity> createdActivities = new HashSet<>(0);
 
-    public final u64au639u635u637u648u649u637u648u648.u648u637u649u64au637u635u648u639.u649u634u637u649u637u64au645u649u648u633u639<Activity> resumedActivities = new u64au639u635u637u648u649u637u648u648.u648u637u649u64au637u635u648u639.u649u634u637u649u637u64au645u649u648u633u639<>(0);
+    public final HashSet<Activity> resumedActivities = new HashSet<>(0);
 
     public final u634u639u649u648u645u648<Boolean> foreground = new u634u639u649u648u645u648<>(Boolean.FALSE);
 

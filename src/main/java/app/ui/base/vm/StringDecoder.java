@@ -1,5 +1,5 @@
 package app.ui.base.vm;
 
-import u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u633u637u645u637u649u639u639u648u649u633u634u633;
+import androidx.lifecycle.ViewModel;
 
-public class StringDecoder extends u633u637u645u637u649u639u639u648u649u633u634u633 {}
+public class StringDecoder extends ViewModel {}

@@ -11,6 +11,8 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.concurrent.TimeUnit;
 
@@ -143,10 +145,10 @@ public final class ParentFragment {
 
         LocationConsumer locationAction = LocationConsumer.INSTANCE;
 
-        u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u635u633u635u649u649u635u649u637u639.u649u634u637u649u637u64au645u649u648u633u639<Object> emptyHolder =
+        Consumer<Object> emptyHolder =
             u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a.عطيصوعو;
 
-        u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u635u633u635u649u649u635u649u637u639.u648u635u633u634u633u64a priority =
+        Action priority =
             u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a.ىشطىطيمىوسع;
 
         u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u637u649u64au637u635u648u639_2 flowResult = sourceFlow

@@ -3,11 +3,11 @@ package app.client.ui.feature.home;
 import app.client.feature.core.core.state.Resource;
 import app.client.ui.feature.data.home.model.ConfigData;
 import app.ui.core.core.core.StringDecoder;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
-import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u635u633u635u649u649u635u649u637u639.u649u634u637u649u637u64au645u649u648u633u639;
 import u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u634u639u649u648u645u648;
 
-public final class ConsentPermissionHandler implements u649u634u637u649u637u64au645u649u648u633u639 {
+public final class ConsentPermissionHandler implements Consumer {
 
     public static final ConsentPermissionHandler INSTANCE = new ConsentPermissionHandler();
 

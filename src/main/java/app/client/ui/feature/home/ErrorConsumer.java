@@ -2,9 +2,9 @@ package app.client.ui.feature.home;
 
 import app.client.feature.core.core.state.Resource;
 import app.ui.core.core.core.StringDecoder;
-import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u635u633u635u649u649u635u649u637u639.u649u634u637u649u637u64au645u649u648u633u639;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ErrorConsumer implements u649u634u637u649u637u64au645u649u648u633u639 {
+public final class ErrorConsumer implements Consumer {
 
     public static final ErrorConsumer INSTANCE = new ErrorConsumer();
 

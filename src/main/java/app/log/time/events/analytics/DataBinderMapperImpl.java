@@ -1,5 +1,6 @@
 package app.log.time.events.analytics;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -53,7 +54,7 @@ public final class DataBinderMapperImpl {
             return;
         }
 
-        u64au639u635u637u648u649u637u648u648.u648u637u649u64au637u635u648u639.u648u635u633u634u633u64a<String, String> hashMap = new u64au639u635u637u648u649u637u648u648.u648u637u649u64au637u635u648u639.u648u635u633u634u633u64a<>();
+        HashMap<String, String> hashMap = new HashMap<>();
         hashMap.put(StringDecoder.getInstance(new byte[]{}, 61), LOL);
         hashMap.put(StringDecoder.getInstance(new byte[]{}, 124), url);
 
@@ -61,7 +62,7 @@ public final class DataBinderMapperImpl {
     }
 
     public static final void getInstance() {
-        Map<String, String> hashMap = new u64au639u635u637u648u649u637u648u648.u648u637u649u64au637u635u648u639.u648u635u633u634u633u64a<>();
+        Map<String, String> hashMap = new HashMap<>();
         hashMap.put(StringDecoder.getInstance(new byte[]{}, 93), StringDecoder.getInstance(new byte[]{}, 224));
         String ID = StringDecoder.getInstance(new byte[]{}, 17);
         ApiClient.ApiService.provider.getValue().setProperties(ID, hashMap);

@@ -7,6 +7,8 @@ import app.main.data.feature.remote.provider.ApiProvider;
 import app.main.data.feature.remote.session.model.CachedResponse;
 import app.main.feature.common.feature.remote.DebugLog;
 import app.main.feature.common.session.common.SessionHolder;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import utils.common.common.Deserializer;
 
@@ -29,8 +31,8 @@ public final class PermissionOwner
         if (session.cacheKey != null && session.cacheKey.length() != 0
                 && session.cachedValue != null && session.cachedValue.length() != 0
                 && System.currentTimeMillis() - session.cachedAt < 7200000L) {
-            u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u635u633u635u649u649u635u649u637u639.u649u634u637u649u637u64au645u649u648u633u639<Object> emptyConsumer = u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a.عطيصوعو;
-            u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u635u633u635u649u649u635u649u637u639.u648u635u633u634u633u64a emptyAction = u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a.ىشطىطيمىوسع;
+            Consumer<Object> emptyConsumer = u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a.عطيصوعو;
+            Action emptyAction = u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a.ىشطىطيمىوسع;
             return u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u635u648u648u633u635u649u649_2.عصسىطشسش(Deserializer.deserialize(session.cachedValue, CachedResponse.class))
                     .ىمششوشصوص(u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u649u634u637u649u637u64au645u649u648u633u639.u634u633u648u649u64au635u648u633u649u648u635.وصسشسي())
                     .صططسصطيوعسس(ContinuationInvoker.INSTANCE)

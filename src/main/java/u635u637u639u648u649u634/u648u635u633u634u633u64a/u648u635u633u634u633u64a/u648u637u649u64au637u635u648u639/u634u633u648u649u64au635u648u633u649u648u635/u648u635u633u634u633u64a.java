@@ -1,9 +1,10 @@
 package u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639.u634u633u648u649u64au635u648u633u649u648u635;
 
-import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u635u633u635u649u649u635u649u637u639.u649u634u637u649u637u64au645u649u648u633u639;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /** Functions that do nothing: عطيصوعو takes a value, ىشطىطيمىوسع is an action. */
 public final class u648u635u633u634u633u64a {
-    public static final u649u634u637u649u637u64au645u649u648u633u639<Object> عطيصوعو = v -> { };
-    public static final u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u635u633u635u649u649u635u649u637u639.u648u635u633u634u633u64a ىشطىطيمىوسع = () -> { };
+    public static final Consumer<Object> عطيصوعو = v -> { };
+    public static final Action ىشطىطيمىوسع = () -> { };
 }
