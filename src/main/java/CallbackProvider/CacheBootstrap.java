@@ -6,13 +6,14 @@ import java.nio.charset.Charset;
 
 import app.runtime.strings.pool.table.StringDecoder;
 import app.support.util.text.codec.ByteDecoder;
+import kotlin.Lazy;
 import kotlin.text.Charsets;
 
 public final class CacheBootstrap {
 
     public static final CacheBootstrap instance = new CacheBootstrap();
 
-    public static final u637u645u635u649u64au64au639.u639u637u64au635u648u639u648 mapFactory;
+    public static final Lazy mapFactory;
 
     static {
         // The decoded strings are built but not kept.

@@ -14,6 +14,7 @@ import app.activity.tracker.logger.AppLogger;
 import app.common.strings.codec.impl.StringDecoder;
 import app.common.strings.codec.impl.TextDecoder;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u637u649u64au637u635u648u639_2;
 
@@ -26,7 +27,7 @@ public final class ActivityTracker {
     public static final Companion Companion = new Companion(null);
 
     // Lazily created shared instance
-    public static final u637u645u635u649u64au64au639.u639u637u64au635u648u639u648<ActivityTracker> instance = u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.طويمس(BackKeyListener.INSTANCE);
+    public static final Lazy<ActivityTracker> instance = u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.طويمس(BackKeyListener.INSTANCE);
 
     public Activity currentActivity;
 

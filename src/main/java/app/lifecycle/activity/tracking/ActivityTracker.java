@@ -10,9 +10,9 @@ import java.util.Objects;
 import app.lifecycle.activity.tracking.ActionConsumer;
 import app.text.strings.encoded.table.KeyedStrings;
 import app.text.strings.encoded.table.StringTable;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import support.common.util.delegates.LazyFactory;
-import u637u645u635u649u64au64au639.u639u637u64au635u648u639u648;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u639u649u649u648u639u64au637u634u635u634u64au649;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u645u649u639u648u648u634u649_2;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u637u649u64au637u635u648u639_2;
@@ -21,7 +21,7 @@ import u637u645u635u649u64au64au639.u648u649u64au649u637u633u633u633u649u633u64a
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     public static final StringDecoder lazyInstance = new StringDecoder(null);
-    public static final u639u637u64au635u648u639u648<ActivityTracker> stateFactory = LazyFactory.lazyOf(PageViewHolder.INSTANCE);
+    public static final Lazy<ActivityTracker> stateFactory = LazyFactory.lazyOf(PageViewHolder.INSTANCE);
 
     static {
         StringTable.decode(new byte[]{}, 143);

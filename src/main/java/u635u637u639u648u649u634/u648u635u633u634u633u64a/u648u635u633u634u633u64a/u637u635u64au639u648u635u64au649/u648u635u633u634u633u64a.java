@@ -11,16 +11,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import u637u645u635u649u64au64au639.u639u637u64au635u648u639u648;
 
 /** Lazy values, result checks, collection, sequence and coroutine functions, handed on to the Kotlin runtime. */
 public final class u648u635u633u634u633u64a {
-    public static <T> u639u637u64au635u648u639u648<T> طويمس(u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a<? extends T> initializer) {
-        Lazy<T> lazy = LazyKt.lazy(initializer::ىشطىطيمىوسع);
-        return lazy::getValue;
+    public static <T> Lazy<T> طويمس(u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a<? extends T> initializer) {
+        return LazyKt.lazy(initializer::ىشطىطيمىوسع);
     }
 
-    public static <T> u639u637u64au635u648u639u648<T> طشطمعص(u637u645u635u649u64au64au639.u635u633u635u649u649u635u649u637u639 mode, u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a<? extends T> initializer) {
+    public static <T> Lazy<T> طشطمعص(u637u645u635u649u64au64au639.u635u633u635u649u649u635u649u637u639 mode, u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a<? extends T> initializer) {
         return طويمس(initializer);
     }
 

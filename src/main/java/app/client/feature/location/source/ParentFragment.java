@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import u633u635u639u633u649u648u64au633u634u637.u648u635u633u634u633u64a.u635u634u645u64au64au649u648u639u633u649u645u633;
@@ -39,8 +40,8 @@ public final class ParentFragment {
     public static final Application appContext;
     public static final Location instance;
     public static final GeoRepository lazyInstance;
-    public static final u637u645u635u649u64au64au639.u639u637u64au635u648u639u648 clientLazy;
-    public static final u637u645u635u649u64au64au639.u639u637u64au635u648u639u648 optionLazy;
+    public static final Lazy clientLazy;
+    public static final Lazy optionLazy;
 
     static {
         AppHolder appContextHolder = AppContext.holder;

@@ -10,6 +10,7 @@ import java.util.WeakHashMap;
 import app.support.text.codec.strings.EncodedStrings;
 import app.support.text.codec.strings.EncodedText;
 import common.util.core.lazy.Lazies;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u639u649u649u648u639u64au637u634u635u634u64au649;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u645u649u639u648u648u634u649_2;
@@ -23,10 +24,10 @@ import u637u645u635u649u64au64au639.u648u649u64au649u637u633u633u633u649u633u64a
 public final class StringDecoder implements Application.ActivityLifecycleCallbacks {
     public static final Companion Companion = new Companion(null);
 
-    public static final u637u645u635u649u64au64au639.u639u637u64au635u648u639u648<StringDecoder> binding;
+    public static final Lazy<StringDecoder> binding;
 
     public final WeakHashMap<Activity, String> getInstance;
-    public final u637u645u635u649u64au64au639.u639u637u64au635u648u639u648 lazyInstance;
+    public final Lazy lazyInstance;
 
     // number of started activities that have not been stopped yet
     public int finish;

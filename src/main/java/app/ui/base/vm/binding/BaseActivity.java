@@ -6,8 +6,8 @@ import app.strings.data.codec.table.StringTable;
 import app.ui.base.vm.DataBinderMapperImpl;
 import app.ui.base.vm.StringDecoder;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import u637u645u635u649u64au64au639.u639u637u64au635u648u639u648;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u635u637u639u648u649u634_2;
 
 import u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u635u637u637u633u635u637u64au648u639u633u633_2;
@@ -17,7 +17,7 @@ public abstract class BaseActivity<T extends u635u637u637u633u635u637u64au648u63
     public T getInstance;
 
     // Lazily creates the view model on first access.
-    public final u639u637u64au635u648u639u648 vmLazy;
+    public final Lazy vmLazy;
 
     public BaseActivity() {
         final class ViewModelFactory extends u635u637u639u648u649u634_2<VM>
