@@ -7,6 +7,7 @@ import java.nio.charset.Charset;
 import app.runtime.strings.pool.table.StringDecoder;
 import app.support.util.text.codec.ByteDecoder;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.text.Charsets;
 
 public final class CacheBootstrap {
@@ -31,7 +32,7 @@ public final class CacheBootstrap {
         ByteDecoder.decode(bs4,
                 58);
         new String(bs4, charset);
-        mapFactory = u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.طويمس(MapFactory.instance);
+        mapFactory = LazyKt.lazy(MapFactory.instance);
         StringDecoder.decode(new byte[]{}, 209);
     }
 

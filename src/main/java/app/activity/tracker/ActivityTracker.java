@@ -15,6 +15,7 @@ import app.common.strings.codec.impl.StringDecoder;
 import app.common.strings.codec.impl.TextDecoder;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u637u649u64au637u635u648u639_2;
 
@@ -27,7 +28,7 @@ public final class ActivityTracker {
     public static final Companion Companion = new Companion(null);
 
     // Lazily created shared instance
-    public static final Lazy<ActivityTracker> instance = u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.طويمس(BackKeyListener.INSTANCE);
+    public static final Lazy<ActivityTracker> instance = LazyKt.lazy(BackKeyListener.INSTANCE);
 
     public Activity currentActivity;
 

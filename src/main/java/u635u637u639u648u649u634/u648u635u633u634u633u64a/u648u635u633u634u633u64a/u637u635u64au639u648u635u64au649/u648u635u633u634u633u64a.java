@@ -1,7 +1,5 @@
 package u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,17 +12,6 @@ import kotlinx.coroutines.Job;
 
 /** Lazy values, result checks, collection, sequence and coroutine functions, handed on to the Kotlin runtime. */
 public final class u648u635u633u634u633u64a {
-    public static <T> Lazy<T> طويمس(u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a<? extends T> initializer) {
-        return LazyKt.lazy(initializer::ىشطىطيمىوسع);
-    }
-
-    public static <T> Lazy<T> طشطمعص(u637u645u635u649u64au64au639.u635u633u635u649u649u635u649u637u639 mode, u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a<? extends T> initializer) {
-        return طويمس(initializer);
-    }
-
-    public static <T> Lazy<T> طويمس(kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return LazyKt.lazy(initializer);
-    }
 
     /** Kotlin default-argument form of joinToString (mask bits mark the omitted arguments). */
     public static <T> String سششوشوم(Sequence<? extends T> sequence, CharSequence separator, CharSequence prefix, CharSequence postfix,

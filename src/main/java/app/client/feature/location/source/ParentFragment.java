@@ -17,6 +17,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import u633u635u639u633u649u648u64au633u634u637.u648u635u633u634u633u64a.u635u634u645u64au64au649u648u639u633u649u645u633;
@@ -53,8 +54,8 @@ public final class ParentFragment {
 
         instance = new Location(u648u634u635u64au634u649u635u634u635u64a.u649u634u637u649u637u64au645u649u648u633u639.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.وصسشسي(new byte[]{}, 173));
         lazyInstance = GeoRepository.Companion.getInstance();
-        clientLazy = u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.طويمس(ClearCacheAction.INSTANCE);
-        optionLazy = u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.طويمس(ClientOptionFactory.INSTANCE);
+        clientLazy = LazyKt.lazy(ClearCacheAction.INSTANCE);
+        optionLazy = LazyKt.lazy(ClientOptionFactory.INSTANCE);
 
         // The AMap privacy terms are marked as shown and agreed before the client is created.
         AMapLocationClient.updatePrivacyShow(appContext, true, true);

@@ -1,11 +1,13 @@
 package app.location.core.util.tracking;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DefaultSupplier
         extends u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u635u637u639u648u649u634_2
-        implements u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a {
+        implements Function0 {
     // Creates the logger used by LocationRepository
     @Override
-    public Object ىشطىطيمىوسع() {
+    public Object invoke() {
         return app.location.util.base.util.data.LoggerFactory.getLogger(
         app.core.base.base.base.StringDecoder.decode(new byte[]{}, 73));
     }

@@ -3,7 +3,7 @@ package app.location.core.util.tracking;
 /** Where the location lookups report: its state keeps the latest result or failure. */
 public final class LocationRepository {
     public static final LocationRepository INSTANCE = new LocationRepository();
-    static final kotlin.Lazy<?> logger = kotlin.LazyKt.lazy(DefaultSupplier.INSTANCE::ىشطىطيمىوسع);
+    static final kotlin.Lazy<?> logger = kotlin.LazyKt.lazy(DefaultSupplier.INSTANCE);
     public static final State state = new State();
 
     public static final class State {

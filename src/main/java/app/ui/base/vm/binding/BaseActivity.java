@@ -7,6 +7,8 @@ import app.ui.base.vm.DataBinderMapperImpl;
 import app.ui.base.vm.StringDecoder;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u635u637u639u648u649u634_2;
 
@@ -21,9 +23,9 @@ public abstract class BaseActivity<T extends u635u637u637u633u635u637u64au648u63
 
     public BaseActivity() {
         final class ViewModelFactory extends u635u637u639u648u649u634_2<VM>
-                implements u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a<VM> {
+                implements Function0<VM> {
             @Override
-            public VM ىشطىطيمىوسع() {
+            public VM invoke() {
                 return BaseActivity.this.createViewModel();
             }
 
@@ -31,7 +33,7 @@ public abstract class BaseActivity<T extends u635u637u637u633u635u637u64au648u63
                 super(0);
             }
         }
-        vmLazy = u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.طويمس(new ViewModelFactory());
+        vmLazy = LazyKt.lazy(new ViewModelFactory());
     }
 
     @Override

@@ -8,8 +8,9 @@ import app.wx.api.wxapi.WxApi;
 import app.wx.api.wxapi.provider.WxProvider;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import u637u645u635u649u64au64au639.u635u633u635u649u649u635u649u637u639;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u639u649u649u648u639u64au637u634u635u634u64au649;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u645u649u639u648u648u634u649_2;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u637u649u64au637u635u648u639_2;
@@ -79,12 +80,12 @@ public final class DataBinderMapperImpl {
      * The shared instance is created on first access in synchronized mode, through
      * BackKeyListener.
      */
-    public static final Lazy<DataBinderMapperImpl> instance = u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.طشطمعص(
-            u635u633u635u649u649u635u649u637u639.SYNCHRONIZED,
+    public static final Lazy<DataBinderMapperImpl> instance = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED,
             BackKeyListener.INSTANCE
     );
     /**
      * The provider cache map comes from ClientBuilder the first time holder.getValue() is called.
      */
-    public final Lazy holder = u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.طويمس(ClientBuilder.INSTANCE);
+    public final Lazy holder = LazyKt.lazy(ClientBuilder.INSTANCE);
 }

@@ -4,13 +4,13 @@ import android.content.SharedPreferences;
 import app.util.text.codec.decode.StringDecoder;
 import app.util.text.codec.decode.TextDecoder;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a;
 
 public final class ActionResult {
 
     public static final ActionResult INSTANCE = new ActionResult();
-    public static final Lazy finish = u648u635u633u634u633u64a.طويمس(PrefsInitializer.INSTANCE);
+    public static final Lazy finish = LazyKt.lazy(PrefsInitializer.INSTANCE);
 
     public final String getString(String key) {
         Intrinsics.checkNotNullParameter(key, StringDecoder.getInstance(new byte[]{}, 153));

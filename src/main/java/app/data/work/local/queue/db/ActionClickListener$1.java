@@ -10,16 +10,17 @@ import app.platform.context.base.common.holder.AppContextHolder;
 import app.platform.context.base.common.provider.ApplicationProvider;
 import app.platform.context.base.common.provider.DefaultApplicationProvider;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u635u637u639u648u649u634_2;
 
 public final class ActionClickListener$1 extends u635u637u639u648u649u634_2
-        implements u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a {
+        implements Function0 {
 
     public static final ActionClickListener$1 INSTANCE = new ActionClickListener$1();
 
     @Override
-    public Object ىشطىطيمىوسع() {
+    public Object invoke() {
         ApplicationProvider provider = AppContextHolder.provider;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 195));

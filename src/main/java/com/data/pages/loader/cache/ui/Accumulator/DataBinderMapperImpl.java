@@ -48,6 +48,7 @@ import java.io.File;
 import java.util.Hashtable;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class DataBinderMapperImpl extends CacheContinuation {
@@ -56,7 +57,7 @@ public final class DataBinderMapperImpl extends CacheContinuation {
     }
     public AppVersion binding;
 
-    public final Lazy<ArrayConsumerFunction> presenterLazy = u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.طويمس(new Function0<ArrayConsumerFunction>() {
+    public final Lazy<ArrayConsumerFunction> presenterLazy = LazyKt.lazy(new Function0<ArrayConsumerFunction>() {
         @Override
         public ArrayConsumerFunction invoke() {
             ViewModelStoreOwner activity = DataBinderMapperImpl.this.requireActivity();
@@ -66,7 +67,7 @@ public final class DataBinderMapperImpl extends CacheContinuation {
         }
     });
 
-    public final Lazy<CachedProvider> viewModelLazy = u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.طويمس(new Function0<CachedProvider>() {
+    public final Lazy<CachedProvider> viewModelLazy = LazyKt.lazy(new Function0<CachedProvider>() {
         @Override
         public CachedProvider invoke() {
             return new ViewModelProvider(DataBinderMapperImpl.this.requireActivity()).get(CachedProvider.class);
