@@ -10,8 +10,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u635u637u639u648u649u634_2;
 
+import kotlin.jvm.internal.Lambda;
 import u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u635u637u637u633u635u637u64au648u639u633u633_2;
 
 public abstract class BaseActivity<T extends u635u637u637u633u635u637u64au648u639u633u633_2, VM extends StringDecoder>
@@ -22,7 +22,7 @@ public abstract class BaseActivity<T extends u635u637u637u633u635u637u64au648u63
     public final Lazy vmLazy;
 
     public BaseActivity() {
-        final class ViewModelFactory extends u635u637u639u648u649u634_2<VM>
+        final class ViewModelFactory extends Lambda<VM>
                 implements Function0<VM> {
             @Override
             public VM invoke() {

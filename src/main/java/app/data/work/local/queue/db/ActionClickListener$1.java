@@ -12,9 +12,9 @@ import app.platform.context.base.common.provider.DefaultApplicationProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u635u637u639u648u649u634_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionClickListener$1 extends u635u637u639u648u649u634_2
+public final class ActionClickListener$1 extends Lambda
         implements Function0 {
 
     public static final ActionClickListener$1 INSTANCE = new ActionClickListener$1();
