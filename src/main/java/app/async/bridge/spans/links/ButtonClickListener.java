@@ -4,6 +4,7 @@ import android.hctsgjj.uotctsapple.R;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 
+import androidx.lifecycle.MutableLiveData;
 import app.core.common.base.base.util.PreferenceConstants;
 import app.core.common.base.base.viewmodel.base.BaseViewModel;
 import CallbackProvider.RecentsActions;
@@ -13,15 +14,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u634u639u649u648u645u648;
 
 public class ButtonClickListener extends BaseViewModel {
 
-    public final u634u639u649u648u645u648<CharSequence> lazyInstance = new u634u639u649u648u645u648<CharSequence>();
+    public final MutableLiveData<CharSequence> lazyInstance = new MutableLiveData<CharSequence>();
 
-    public final u634u639u649u648u645u648<CharSequence> firstText = new u634u639u649u648u645u648<CharSequence>();
+    public final MutableLiveData<CharSequence> firstText = new MutableLiveData<CharSequence>();
 
-    public final u634u639u649u648u645u648<CharSequence> secondText = new u634u639u649u648u645u648<CharSequence>();
+    public final MutableLiveData<CharSequence> secondText = new MutableLiveData<CharSequence>();
 
     public final void lazyInstance() {
         String string = ResourceStrings.getInstance(new byte[]{}, 57);
@@ -34,9 +34,9 @@ public class ButtonClickListener extends BaseViewModel {
         if (startIdx != -1) {
             spannableString.setSpan(new ActivityProvider(callback), startIdx, startIdx + rationale.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        this.lazyInstance.ويىشعصعشطشىم(spannableString);
-        this.firstText.ويىشعصعشطشىم(createSpannable(PreferenceConstants.getInstance.getString(R.string.z21)));
-        this.secondText.ويىشعصعشطشىم(createSpannable(PreferenceConstants.getInstance.getString(R.string.mq6)));
+        this.lazyInstance.setValue(spannableString);
+        this.firstText.setValue(createSpannable(PreferenceConstants.getInstance.getString(R.string.z21)));
+        this.secondText.setValue(createSpannable(PreferenceConstants.getInstance.getString(R.string.mq6)));
     }
 
     public final SpannableStringBuilder createSpannable(CharSequence source) {

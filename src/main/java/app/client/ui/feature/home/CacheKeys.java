@@ -11,6 +11,6 @@ public final class CacheKeys implements Consumer {
     @Override
     public final void accept(Object obj) {
         u634u633u648u649u64au635u648u633u649u648u635 disposable = (u634u633u648u649u64au635u648u633u649u648u635) obj;
-        SharedState.stateLiveData.صطعوىش(new Resource.Loading<>(null, 1));
+        SharedState.stateLiveData.postValue(new Resource.Loading<>(null, 1));
     }
 }

@@ -11,6 +11,6 @@ public final class ErrorConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        SharedState.configLiveData.ويىشعصعشطشىم(new Resource.Failure<>(StringDecoder.decode(new byte[]{}, 201), null));
+        SharedState.configLiveData.setValue(new Resource.Failure<>(StringDecoder.decode(new byte[]{}, 201), null));
     }
 }

@@ -10,7 +10,7 @@ public final class ResultCallback implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object data) {
-        SharedState.detailLiveData.صطعوىش(new Resource.Success<>(data));
+        SharedState.detailLiveData.postValue(new Resource.Success<>(data));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class TypedMapper extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseData responseData = (ResponseData) o;
         Intrinsics.checkNotNullParameter(responseData, TextDecoder.decode(new byte[]{}, 120));
-        CalendarData.listLiveData.ويىشعصعشطشىم(new Resource.Success<>(responseData));
+        CalendarData.listLiveData.setValue(new Resource.Success<>(responseData));
         return u633u635u639u633u649u648u64au633u634u637_2.وصسشسي;
     }
 }

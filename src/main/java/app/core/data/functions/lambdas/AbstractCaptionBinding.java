@@ -11,7 +11,7 @@ public final class AbstractCaptionBinding extends kotlin.jvm.internal.Lambda imp
     public Object invoke(Object o) {
         app.core.data.functions.remote.model.report.LocationReport action = (app.core.data.functions.remote.model.report.LocationReport) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, app.util.text.codec.strings.KeyedStringDecoder.decode(new byte[]{}, 236));
-        ReportStreams.reports.ويىشعصعشطشىم(new app.core.functions.common.wrapper.result.Resource.Success<>(action));
+        ReportStreams.reports.setValue(new app.core.functions.common.wrapper.result.Resource.Success<>(action));
         return kotlin.Unit.INSTANCE;
     }
 }

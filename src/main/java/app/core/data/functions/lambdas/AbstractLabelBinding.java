@@ -1,5 +1,6 @@
 package app.core.data.functions.lambdas;
 
+import androidx.lifecycle.MutableLiveData;
 import java.util.List;
 
 public final class AbstractLabelBinding extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -12,9 +13,9 @@ public final class AbstractLabelBinding extends kotlin.jvm.internal.Lambda imple
     @Override
     public Object invoke(Object o) {
         List list = (List) o;
-        u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u634u639u649u648u645u648 sink = ReportStreams.reportLists;
+        MutableLiveData sink = ReportStreams.reportLists;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, app.util.text.codec.strings.ByteStringDecoder.decode(new byte[]{}, 230));
-        sink.ويىشعصعشطشىم(new app.core.functions.common.wrapper.result.Resource.Success<>(list));
+        sink.setValue(new app.core.functions.common.wrapper.result.Resource.Success<>(list));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.lifecycle.LiveData;
 import com.alibaba.android.arouter.facade.template.IProvider;
 
 import java.util.HashMap;
 
 import app.wx.api.wxapi.WxApi;
-
-import u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u648u649u64au649u637u633u633u633u649u633u64au649;
 
 /**
  * Extends the router's IProvider so an implementation can be looked up by path and given a Context
@@ -35,7 +34,7 @@ public interface WxProvider extends IProvider, WxApi{
 	void loginOut();
 
 	/**获取账号状态*/
-	u648u649u64au649u637u633u633u633u649u633u64au649<Object> getLiveAccountState();
+	LiveData<Object> getLiveAccountState();
 
 	boolean wxShare(int sceneType, HashMap<String, String> stringStringHashMap);
 

@@ -2,6 +2,7 @@ package app.data.pages.loader.cache.cache.viewmodel;
 
 import android.util.Log;
 
+import androidx.lifecycle.MutableLiveData;
 import java.util.List;
 import java.util.Objects;
 
@@ -30,10 +31,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u634u639u649u648u645u648;
-
 public final class PageLoader extends BaseViewModel {
-    public final u634u639u649u648u645u648<List<Page>> pages = new u634u639u649u648u645u648<>();
+    public final MutableLiveData<List<Page>> pages = new MutableLiveData<>();
 
     public final void loadPages(String id) {
         Intrinsics.checkNotNullParameter(id, StringDecoder.decode(new byte[]{}, 146));

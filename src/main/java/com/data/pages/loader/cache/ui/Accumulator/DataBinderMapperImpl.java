@@ -83,7 +83,7 @@ public final class DataBinderMapperImpl extends CacheContinuation {
     @Override
     public void onResume() {
         super.onResume();
-        this.viewModelLazy.getValue().stateLiveData.ويىشعصعشطشىم(new Presenter<>(EncodedStrings.decode(new byte[]{}, 111)));
+        this.viewModelLazy.getValue().stateLiveData.setValue(new Presenter<>(EncodedStrings.decode(new byte[]{}, 111)));
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class DataBinderMapperImpl extends CacheContinuation {
 
     // Draws the page into a bitmap and writes it to the files directory in the background.
     public static final void saveBitmap(DataBinderMapperImpl fragment, int quality) {
-        fragment.viewModelLazy.getValue().stateLiveData.ويىشعصعشطشىم(new ClickEvent<>(ResourceStrings.decode(new byte[]{}, 187)));
+        fragment.viewModelLazy.getValue().stateLiveData.setValue(new ClickEvent<>(ResourceStrings.decode(new byte[]{}, 187)));
         View view = fragment.binding.root;
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.RGB_565);
         view.draw(new Canvas(bitmap));
