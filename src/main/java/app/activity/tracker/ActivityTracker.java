@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -20,9 +23,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u649u634u637u649u637u64au645u649u648u633u639.u648u637u649u64au637u635u648u639_2;
-
-import u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u635u635u648u634u649u637u648u648u634;
-import u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u639u635u633u649u637u634u633u634_2;
 
 public final class ActivityTracker {
     public static final Companion Companion = new Companion(null);
@@ -55,18 +55,18 @@ public final class ActivityTracker {
         }
     }
 
-    public final class ActionClickListener implements u639u635u633u649u637u634u633u634_2 {
+    public final class ActionClickListener implements LifecycleObserver {
         public ActionClickListener() {
             Intrinsics.checkNotNullParameter(ActivityTracker.this, TextDecoder.decode(new byte[]{}, 138));
         }
 
-        @u635u635u648u634u649u637u648u648u634(u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u648u64au649u634u639u635u639u634u637u634u649u645_2.u648u635u633u634u633u64a.ON_STOP)
+        @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         public final void onAppBackground() {
             LogWriter.write(AppLogger.INSTANCE, TextDecoder.decode(new byte[]{}, 44), TextDecoder.decode(new byte[]{}, 90), null, 4, null);
             ActivityTracker.this.foreground.setValue(Boolean.FALSE);
         }
 
-        @u635u635u648u634u649u637u648u648u634(u64au639u635u637u648u649u637u648u648.u645u649u639u648u648u634u649.u648u64au649u634u639u635u639u634u637u634u649u645_2.u648u635u633u634u633u64a.ON_START)
+        @OnLifecycleEvent(Lifecycle.Event.ON_START)
         public final void onAppForeground() {
             LogWriter.write(AppLogger.INSTANCE, TextDecoder.decode(new byte[]{}, 100), TextDecoder.decode(new byte[]{}, 116), null, 4, null);
             ActivityTracker.this.foreground.setValue(Boolean.TRUE);
