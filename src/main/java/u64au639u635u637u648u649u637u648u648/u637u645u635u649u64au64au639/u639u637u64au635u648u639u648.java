@@ -10,10 +10,10 @@ import java.util.List;
 /** A module's binder mapper (androidx's DataBinderMapper) under the names the code calls; by default it maps no layout. */
 public abstract class u639u637u64au635u648u639u648 extends DataBinderMapper {
     /** getDataBinder(component, view, layoutId). */
-    public u635u637u637u633u635u637u64au648u639u633u633_2 شسوىيصوسىوص(u648u637u649u64au637u635u648u639_2 component, View view, int layoutId) { return null; }
+    public u635u637u637u633u635u637u64au648u639u633u633_2 شسوىيصوسىوص(DataBindingComponent component, View view, int layoutId) { return null; }
 
     /** getDataBinder(component, views, layoutId). */
-    public u635u637u637u633u635u637u64au648u639u633u633_2 ىشطىطيمىوسع(u648u637u649u64au637u635u648u639_2 component, View[] views, int layoutId) { return null; }
+    public u635u637u637u633u635u637u64au648u639u633u633_2 ىشطىطيمىوسع(DataBindingComponent component, View[] views, int layoutId) { return null; }
 
     /** getLayoutId(tag). */
     public int عطيصوعو(String tag) { return 0; }
@@ -21,7 +21,7 @@ public abstract class u639u637u64au635u648u639u648 extends DataBinderMapper {
     /** collectDependencies(). */
     public List<u639u637u64au635u648u639u648> وصسشسي() { return new ArrayList<>(); }
 
-    private static u648u637u649u64au637u635u648u639_2 own(DataBindingComponent c) { return c instanceof u648u637u649u64au637u635u648u639_2 ? (u648u637u649u64au637u635u648u639_2) c : null; }
+    private static DataBindingComponent own(DataBindingComponent c) { return c instanceof DataBindingComponent ? (DataBindingComponent) c : null; }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) { return شسوىيصوسىوص(own(component), view, layoutId); }

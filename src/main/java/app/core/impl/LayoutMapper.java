@@ -4,6 +4,7 @@ import android.hctsgjj.uotctsapple.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import com.mappers.LayoutBinderMapper;
 
 import java.util.ArrayList;
@@ -39,7 +40,6 @@ import app.ui.widget.WidgetMapper;
 
 import u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u635u637u637u633u635u637u64au648u639u633u633_2;
 import u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u639u637u64au635u648u639u648;
-import u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u648u637u649u64au637u635u648u639_2;
 
 public class LayoutMapper extends u639u637u64au635u648u639u648 {
     public static class LayoutIdMap {
@@ -65,7 +65,7 @@ public class LayoutMapper extends u639u637u64au635u648u639u648 {
     }
 
     @Override
-    public u635u637u637u633u635u637u64au648u639u633u633_2 شسوىيصوسىوص(u648u637u649u64au637u635u648u639_2
+    public u635u637u637u633u635u637u64au648u639u633u633_2 شسوىيصوسىوص(DataBindingComponent
                                                  bindingComponent, View view,
                                          int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -136,7 +136,7 @@ public class LayoutMapper extends u639u637u64au635u648u639u648 {
     }
 
     @Override
-    public u635u637u637u633u635u637u64au648u639u633u633_2 ىشطىطيمىوسع(u648u637u649u64au637u635u648u639_2
+    public u635u637u637u633u635u637u64au648u639u633u633_2 ىشطىطيمىوسع(DataBindingComponent
             bindingComponent, View[] views, int layoutId) {
         {
             if(views == null || views.length == 0) { return null; }

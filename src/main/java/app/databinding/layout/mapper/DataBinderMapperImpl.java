@@ -4,6 +4,7 @@ import android.hctsgjj.uotctsapple.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -18,7 +19,6 @@ import app.text.format.messages.MessageBuilder;
 
 import u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u635u637u637u633u635u637u64au648u639u633u633_2;
 import u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u639u637u64au635u648u639u648;
-import u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u648u637u649u64au637u635u648u639_2;
 
 public class DataBinderMapperImpl extends u639u637u64au635u648u639u648 {
 
@@ -35,7 +35,7 @@ public class DataBinderMapperImpl extends u639u637u64au635u648u639u648 {
   }
 
   @Override
-  public u635u637u637u633u635u637u64au648u639u633u633_2 شسوىيصوسىوص(u648u637u649u64au637u635u648u639_2 component, View view, int layoutId) {
+  public u635u637u637u633u635u637u64au648u639u633u633_2 شسوىيصوسىوص(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = getInstance.get(layoutId);
     if (localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -61,7 +61,7 @@ public class DataBinderMapperImpl extends u639u637u64au635u648u639u648 {
   }
 
   @Override
-  public u635u637u637u633u635u637u64au648u639u633u633_2 ىشطىطيمىوسع(u648u637u649u64au637u635u648u639_2 component, View[] views,
+  public u635u637u637u633u635u637u64au648u639u633u633_2 ىشطىطيمىوسع(DataBindingComponent component, View[] views,
       int layoutId) {
     if(views == null || views.length == 0) {
       return null;

@@ -3,6 +3,7 @@ package app.wx.api.wxapi;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -11,7 +12,6 @@ import app.ui.lib.UiBinderMapper;
 
 import u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u635u637u637u633u635u637u64au648u639u633u633_2;
 import u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u639u637u64au635u648u639u648;
-import u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u648u637u649u64au637u635u648u639_2;
 
 /**
  * Each lookup method returns null unless a tag count is recorded for the layout id; only then does
@@ -20,7 +20,7 @@ import u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u648u63
 public class WxModule extends u639u637u64au635u648u639u648 {
     
     @Override
-    public u635u637u637u633u635u637u64au648u639u633u633_2 شسوىيصوسىوص(u648u637u649u64au637u635u648u639_2 component, View view, int i) {
+    public u635u637u637u633u635u637u64au648u639u633u633_2 شسوىيصوسىوص(DataBindingComponent component, View view, int i) {
         // SparseIntArray.get returns 0 for an absent key, so an unknown layout id gives null
         // rather than an exception.
         if (tagCounts.get(i) <= 0 || view.getTag() != null) {
@@ -56,7 +56,7 @@ public class WxModule extends u639u637u64au635u648u639u648 {
     }
     
     @Override
-    public u635u637u637u633u635u637u64au648u639u633u633_2 ىشطىطيمىوسع(u648u637u649u64au637u635u648u639_2 component, View[] viewArr, int i) {
+    public u635u637u637u633u635u637u64au648u639u633u633_2 ىشطىطيمىوسع(DataBindingComponent component, View[] viewArr, int i) {
         // A null or empty array returns null before viewArr[0] is read.
         if (viewArr == null || viewArr.length == 0 || tagCounts.get(i) <= 0 || viewArr[0].getTag() != null) {
             return null;
