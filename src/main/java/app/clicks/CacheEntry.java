@@ -53,7 +53,7 @@ public final class CacheEntry extends u648u634u635u64au634u649u635u634u635u64a_2
                 Long boxedDelay = new Long(waitMillis);
                 Logger.INSTANCE.log(tag, Intrinsics.stringPlus(StringDecoder.decode(new byte[]{}, 105), boxedDelay));
                 this.indexOf = 1;
-                if (u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.صصوشىطووش(waitMillis, this) == coroutineSuspended) {
+                if (u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.delay(waitMillis, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 break;

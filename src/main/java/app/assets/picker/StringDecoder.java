@@ -32,7 +32,7 @@ public final class StringDecoder implements ServiceBridge.Consumer {
          if (cacheDir == null) {
             ErrorWrapper.reportError(ResourceStrings.getInstance(new byte[0], 206));
          } else {
-            u648u635u633u634u633u64a.مططييععص(Linker.scope, null, null, new FileToggleTask(cacheDir, enabled, null), 3, null);
+            u648u635u633u634u633u64a.launch(Linker.scope, null, null, new FileToggleTask(cacheDir, enabled, null), 3, null);
          }
       }
 

@@ -42,6 +42,6 @@ public final class StringDecoder {
         ClientSupplier predicate = ClientSupplier.INSTANCE;
         Intrinsics.checkNotNullParameter(sequence, "$this$filter");
         Intrinsics.checkNotNullParameter(predicate, "predicate");
-        return u648u635u633u634u633u64a.سششوشوم(new FilteringSequence<>(sequence, true, predicate), Conversions.getInstance(new byte[]{}, 125), null, null, 0, null, ServiceSupplier.INSTANCE, 30);
+        return u648u635u633u634u633u64a.joinToString(new FilteringSequence<>(sequence, true, predicate), Conversions.getInstance(new byte[]{}, 125), null, null, 0, null, ServiceSupplier.INSTANCE, 30);
     }
 }

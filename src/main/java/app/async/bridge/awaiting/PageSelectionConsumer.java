@@ -35,7 +35,7 @@ public final class PageSelectionConsumer extends SuspendLambda implements Functi
             ResultKt.throwOnFailure(result);
             long delay = delayMillis;
             label = 1;
-            if (u648u635u633u634u633u64a.صصوشىطووش(delay, this) == coroutineSuspended) {
+            if (u648u635u633u634u633u64a.delay(delay, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

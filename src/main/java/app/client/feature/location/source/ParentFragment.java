@@ -115,7 +115,7 @@ public final class ParentFragment {
 
         u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u637u649u64au637u635u648u639_2 flowResult =
             u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a
-                .وشصيشىصشصي(
+                .asObservable(
                     FlowKt.flowOn(subscription, u635u634u645u64au64au649u648u639u633u649u645u633.ىشطىطيمىوسع),
                     null,
                     1)

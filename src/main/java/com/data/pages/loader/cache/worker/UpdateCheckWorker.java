@@ -90,7 +90,7 @@ public final class UpdateCheckWorker extends ListenableWorker {
                             completer.وصسشسي(new ListenableWorker.Result.Success());
                             GlobalScope globalScope = GlobalScope.INSTANCE;
                             u635u635u648u634u649u637u648u648u634 dispatcher = u635u634u645u64au64au649u648u639u633u649u645u633.وصسشسي;
-                            u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.مططييععص(globalScope,
+                            u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.launch(globalScope,
                                     kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher,
                                     null,
                                     new NewItemJob(this,
