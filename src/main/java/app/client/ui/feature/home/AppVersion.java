@@ -31,7 +31,7 @@ public final class AppVersion implements Consumer {
             if (resource != null) {
                 CryptoUtil_ obj2 = (CryptoUtil_) resource.data;
                 if (obj2 != null) {
-                    u648u635u633u634u633u64a.وشصيشىصشصي(ApiClient.INSTANCE.getService()
+                    u648u635u633u634u633u64a.subscribeBy(ApiClient.INSTANCE.getService()
                             .loadDetail(Intrinsics.stringPlus(TextDecoder.decode(new byte[]{}, 195), str), obj2), null,
                             ResultCallback.INSTANCE, 1);
                 }

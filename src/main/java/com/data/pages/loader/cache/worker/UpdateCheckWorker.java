@@ -119,7 +119,7 @@ public final class UpdateCheckWorker extends ListenableWorker {
                         super(1);
                     }
                 }
-                u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u64au639u635u637u648u649u637u648u648.u648u635u633u634u633u64a.وطىيطصوع(flowableSubscribeOn,
+                u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u64au639u635u637u648u649u637u648u648.u648u635u633u634u633u64a.subscribeBy(flowableSubscribeOn,
                         new FailureHandler(completer), null, new NewItemHandler(), 2);
                 return MessageDecoder.decode(new byte[]{}, 171);
             }
