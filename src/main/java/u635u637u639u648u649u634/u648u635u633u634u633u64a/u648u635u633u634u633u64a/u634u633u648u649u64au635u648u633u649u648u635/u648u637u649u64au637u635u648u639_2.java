@@ -16,38 +16,38 @@ public class u648u637u649u64au637u635u648u639_2<T> {
     }
 
     /** merge */
-    public static <T> u648u637u649u64au637u635u648u639_2<T> وشصيشىصشصي(u648u637u649u64au637u635u648u639_2<? extends T> a, u648u637u649u64au637u635u648u639_2<? extends T> b) {
+    public static <T> u648u637u649u64au637u635u648u639_2<T> merge(u648u637u649u64au637u635u648u639_2<? extends T> a, u648u637u649u64au637u635u648u639_2<? extends T> b) {
         return new u648u637u649u64au637u635u648u639_2<>(Flowable.merge(a.flowable, b.flowable));
     }
 
     /** take */
-    public u648u637u649u64au637u635u648u639_2<T> طمصىييع(long count) {
+    public u648u637u649u64au637u635u648u639_2<T> take(long count) {
         return new u648u637u649u64au637u635u648u639_2<>(flowable.take(count));
     }
 
     /** onErrorResumeNext */
-    public u648u637u649u64au637u635u648u639_2<T> ويىشعصعشطشىم(Function<? super Throwable, ? extends u648u637u649u64au637u635u648u639_2<? extends T>> fallback) {
+    public u648u637u649u64au637u635u648u639_2<T> onErrorResumeNext(Function<? super Throwable, ? extends u648u637u649u64au637u635u648u639_2<? extends T>> fallback) {
         return new u648u637u649u64au637u635u648u639_2<>(flowable.onErrorResumeNext(e -> fallback.apply(e).flowable));
     }
 
     /** timeout */
-    public u648u637u649u64au637u635u648u639_2<T> سصعسىويسشط(long timeout, TimeUnit unit) {
+    public u648u637u649u64au637u635u648u639_2<T> timeout(long timeout, TimeUnit unit) {
         return new u648u637u649u64au637u635u648u639_2<>(flowable.timeout(timeout, unit));
     }
 
     /** doOnEach(onNext, onError, onComplete, onAfterTerminate) */
-    public u648u637u649u64au637u635u648u639_2<T> ىشطىطيمىوسع(Consumer<? super T> onNext, Consumer<? super Throwable> onError,
+    public u648u637u649u64au637u635u648u639_2<T> doOnEach(Consumer<? super T> onNext, Consumer<? super Throwable> onError,
             io.reactivex.rxjava3.functions.Action onComplete, io.reactivex.rxjava3.functions.Action onAfterTerminate) {
         return new u648u637u649u64au637u635u648u639_2<>(flowable.doOnNext(onNext).doOnError(onError).doOnComplete(onComplete).doAfterTerminate(onAfterTerminate));
     }
 
     /** first(defaultItem) */
-    public First<T> وطىيطصوع(T defaultItem) {
+    public First<T> first(T defaultItem) {
         return new First<>(flowable.first(defaultItem));
     }
 
     /** map */
-    public <R> u648u637u649u64au637u635u648u639_2<R> يعصطوىطوو(Function<? super T, ? extends R> mapper) {
+    public <R> u648u637u649u64au637u635u648u639_2<R> map(Function<? super T, ? extends R> mapper) {
         return new u648u637u649u64au637u635u648u639_2<>(flowable.map(mapper));
     }
 
@@ -60,7 +60,7 @@ public class u648u637u649u64au637u635u648u639_2<T> {
         }
 
         /** toFlowable */
-        public u648u637u649u64au637u635u648u639_2<T> يعصطوىطوو() {
+        public u648u637u649u64au637u635u648u639_2<T> toFlowable() {
             return new u648u637u649u64au637u635u648u639_2<>(single.toFlowable());
         }
     }

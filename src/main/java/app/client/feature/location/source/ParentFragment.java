@@ -135,15 +135,15 @@ public final class ParentFragment {
 
         u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u637u649u64au637u635u648u639_2 sourceFlow =
             u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u637u649u64au637u635u648u639_2
-                .وشصيشىصشصي(
+                .merge(
                     requestSingleLocation()
-                        .طمصىييع(1L)
-                        .ويىشعصعشطشىم(GpsFallback.INSTANCE),
+                        .take(1L)
+                        .onErrorResumeNext(GpsFallback.INSTANCE),
                     requestLastLocation()
-                        .طمصىييع(1L)
-                        .ويىشعصعشطشىم(NetworkFallback.INSTANCE)
+                        .take(1L)
+                        .onErrorResumeNext(NetworkFallback.INSTANCE)
                 )
-                .سصعسىويسشط(timeoutMillis, TimeUnit.MILLISECONDS);
+                .timeout(timeoutMillis, TimeUnit.MILLISECONDS);
 
         LocationConsumer locationAction = LocationConsumer.INSTANCE;
 
@@ -154,10 +154,10 @@ public final class ParentFragment {
             u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a.ىشطىطيمىوسع;
 
         u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u637u649u64au637u635u648u639_2 flowResult = sourceFlow
-            .ىشطىطيمىوسع(locationAction, emptyHolder, priority, priority)
-            .ويىشعصعشطشىم(TimeoutFallback.INSTANCE)
-            .وطىيطصوع(instance)
-            .يعصطوىطوو();
+            .doOnEach(locationAction, emptyHolder, priority, priority)
+            .onErrorResumeNext(TimeoutFallback.INSTANCE)
+            .first(instance)
+            .toFlowable();
 
         return flowResult;
     }

@@ -77,7 +77,7 @@ public final class Accumulator implements u635u633u635u649u649u635u649u637u639 {
             // Without a region, look it up by coordinates; otherwise emit the model as is
             if (pageStore.getRegion().length() == 0) {
                 result = LocationApi.INSTANCE.queryLocation(pageStore.getLatitude(), pageStore.getLongitude())
-                        .يعصطوىطوو(new AnimationFragment(pageStore));
+                        .map(new AnimationFragment(pageStore));
             } else {
                 int staticValue = u648u637u649u64au637u635u648u639_2.وطىيطصوع;
                 result = new u635u637u637u633u635u637u64au648u639u633u633_2<>(pageStore);

@@ -50,7 +50,7 @@ public final class CachedProvider
             apply = app.location.core.util.core.PlaceLookup.INSTANCE.find(String.valueOf(location
                     .getLongitude()), String.valueOf(location
                     .getLatitude()))
-                    .يعصطوىطوو(new PlaceMapper(petList));
+                    .map(new PlaceMapper(petList));
         }
         return apply;
     }
