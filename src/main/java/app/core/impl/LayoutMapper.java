@@ -4,6 +4,7 @@ import android.hctsgjj.uotctsapple.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import com.mappers.LayoutBinderMapper;
 
@@ -65,7 +66,7 @@ public class LayoutMapper extends u639u637u64au635u648u639u648 {
     }
 
     @Override
-    public u635u637u637u633u635u637u64au648u639u633u633_2 شسوىيصوسىوص(DataBindingComponent
+    public u635u637u637u633u635u637u64au648u639u633u633_2 getDataBinder(DataBindingComponent
                                                  bindingComponent, View view,
                                          int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -99,7 +100,7 @@ public class LayoutMapper extends u639u637u64au635u648u639u648 {
     }
 
     @Override
-    public int عطيصوعو(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -108,9 +109,9 @@ public class LayoutMapper extends u639u637u64au635u648u639u648 {
     }
 
     @Override
-    public List<u639u637u64au635u648u639u648> وصسشسي() {
-        ArrayList<u639u637u64au635u648u639u648> result = new ArrayList<u639u637u64au635u648u639u648>(22);
-        result.add(new u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u635u648u648u633u635u649u649.u648u635u633u634u633u64a.u648u635u633u634u633u64a());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(22);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new CommonMapper());
         result.add(new AppMapper());
         result.add(new ModuleMapper());
@@ -136,7 +137,7 @@ public class LayoutMapper extends u639u637u64au635u648u639u648 {
     }
 
     @Override
-    public u635u637u637u633u635u637u64au648u639u633u633_2 ىشطىطيمىوسع(DataBindingComponent
+    public u635u637u637u633u635u637u64au648u639u633u633_2 getDataBinder(DataBindingComponent
             bindingComponent, View[] views, int layoutId) {
         {
             if(views == null || views.length == 0) { return null; }

@@ -4,6 +4,7 @@ import android.hctsgjj.uotctsapple.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,7 +36,7 @@ public class DataBinderMapperImpl extends u639u637u64au635u648u639u648 {
   }
 
   @Override
-  public u635u637u637u633u635u637u64au648u639u633u633_2 شسوىيصوسىوص(DataBindingComponent component, View view, int layoutId) {
+  public u635u637u637u633u635u637u64au648u639u633u633_2 getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = getInstance.get(layoutId);
     if (localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -61,7 +62,7 @@ public class DataBinderMapperImpl extends u639u637u64au635u648u639u648 {
   }
 
   @Override
-  public u635u637u637u633u635u637u64au648u639u633u633_2 ىشطىطيمىوسع(DataBindingComponent component, View[] views,
+  public u635u637u637u633u635u637u64au648u639u633u633_2 getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     if(views == null || views.length == 0) {
       return null;
@@ -77,7 +78,7 @@ public class DataBinderMapperImpl extends u639u637u64au635u648u639u648 {
   }
 
   @Override
-  public int عطيصوعو(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -86,9 +87,9 @@ public class DataBinderMapperImpl extends u639u637u64au635u648u639u648 {
   }
 
   @Override
-  public List<u639u637u64au635u648u639u648> وصسشسي() {
-    ArrayList<u639u637u64au635u648u639u648> result = new ArrayList<u639u637u64au635u648u639u648>(8);
-    result.add(new u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u635u648u648u633u635u649u649.u648u635u633u634u633u64a.u648u635u633u634u633u64a());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.feature.core.mappers.base.FeatureBaseBinderMapper());
     result.add(new app.feature.core.mappers.common.FeatureCommonBinderMapper());
     result.add(new app.feature.core.mappers.extra.FeatureExtraBinderMapper());

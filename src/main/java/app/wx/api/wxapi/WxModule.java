@@ -3,7 +3,9 @@ package app.wx.api.wxapi;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -20,7 +22,7 @@ import u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u639u63
 public class WxModule extends u639u637u64au635u648u639u648 {
     
     @Override
-    public u635u637u637u633u635u637u64au648u639u633u633_2 شسوىيصوسىوص(DataBindingComponent component, View view, int i) {
+    public u635u637u637u633u635u637u64au648u639u633u633_2 getDataBinder(DataBindingComponent component, View view, int i) {
         // SparseIntArray.get returns 0 for an absent key, so an unknown layout id gives null
         // rather than an exception.
         if (tagCounts.get(i) <= 0 || view.getTag() != null) {
@@ -30,7 +32,7 @@ public class WxModule extends u639u637u64au635u648u639u648 {
     }
     
     @Override
-    public int عطيصوعو(String str) {
+    public int getLayoutId(String str) {
         if (str == null) {
             return 0;
         }
@@ -43,10 +45,10 @@ public class WxModule extends u639u637u64au635u648u639u648 {
     }
     
     @Override
-    public List<u639u637u64au635u648u639u648> وصسشسي() {
+    public List<DataBinderMapper> collectDependencies() {
         // The capacity of 6 matches the six mappers added below, in this order.
-        ArrayList<u639u637u64au635u648u639u648> arrayList = new ArrayList<>(6);
-        arrayList.add(new u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u635u648u648u633u635u649u649.u648u635u633u634u633u64a.u648u635u633u634u633u64a());
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(6);
+        arrayList.add(new DataBinderMapperImpl());
         arrayList.add(new app.base.lib.core.main.MainBinderMapper());
         arrayList.add(new app.base.lib.core.widget.WidgetBinderMapper());
         arrayList.add(new app.base.lib.core.util.UtilBinderMapper());
@@ -56,7 +58,7 @@ public class WxModule extends u639u637u64au635u648u639u648 {
     }
     
     @Override
-    public u635u637u637u633u635u637u64au648u639u633u633_2 ىشطىطيمىوسع(DataBindingComponent component, View[] viewArr, int i) {
+    public u635u637u637u633u635u637u64au648u639u633u633_2 getDataBinder(DataBindingComponent component, View[] viewArr, int i) {
         // A null or empty array returns null before viewArr[0] is read.
         if (viewArr == null || viewArr.length == 0 || tagCounts.get(i) <= 0 || viewArr[0].getTag() != null) {
             return null;

@@ -1,4 +1,0 @@
-package u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u635u648u648u633u635u649u649.u648u635u633u634u633u64a;
-
-/** The binder mapper of data binding's base adapters (they have no layouts). */
-public class u648u635u633u634u633u64a extends u64au639u635u637u648u649u637u648u648.u637u645u635u649u64au64au639.u639u637u64au635u648u639u648 {}
