@@ -43,14 +43,14 @@ public abstract class BaseActivity<T extends u635u637u637u633u635u637u64au648u63
         Intrinsics.checkNotNullExpressionValue(create, StringTable.decode(new byte[]{}, 115));
         Intrinsics.checkNotNullParameter(create, StringPool.decode(new byte[]{}, 197));
         this.getInstance = (T) create;
-        getViewModel().طعوطوصيشمع(this);
+        getViewModel().setLifecycleOwner(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getViewModel().مىسسيمىىوط();
-        getViewModel().طعوطوصيشمع(null);
+        getViewModel().unbind();
+        getViewModel().setLifecycleOwner(null);
     }
 
     public final T getViewModel() {
