@@ -11,8 +11,9 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import okio.ByteString;
 import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a;
-import u637u645u635u649u64au64au639.u639u635u633u649u637u634u633u634.u648u637u649u64au637u635u648u639_2;
 
 public final class StringDecoder {
 
@@ -24,10 +25,10 @@ public final class StringDecoder {
         CollectionsKt.sortWith(pairs, COMPARATOR);
         ClientInfo info = CacheExpiryWorker1.clientInfo;
         String keyJoined = TextBuilders.getInstance(joinPairs(pairs)).append(Conversions.getInstance(new byte[]{}, 151)).append(info.getSeparator()).toString();
-        u639u635u633u649u637u634u633u634.u648u64au649u634u639u635u639u634u637u634u649u645_2.u648u635u633u634u633u64a hasher = u639u635u633u649u637u634u633u634.u648u64au649u634u639u635u639u634u637u634u649u645_2.ويىشعصعشطشىم;
-        String hashedKey = hasher.ىشطىطيمىوسع(keyJoined).ويىشعصعشطشىم().يعصطوىطوو();
+        ByteString.Companion hasher = ByteString.Companion;
+        String hashedKey = hasher.encodeUtf8(keyJoined).md5().hex();
         pairs.add(new Pair<>(EncodedStrings.getInstance(new byte[]{}, 191), hashedKey));
-        return hasher.ىشطىطيمىوسع(joinPairs(pairs)).شسوىيصوسىوص();
+        return hasher.encodeUtf8(joinPairs(pairs)).base64();
     }
 
     public static final List<Pair<String, String>> buildPairs() {
@@ -38,7 +39,7 @@ public final class StringDecoder {
     // Joins the pairs whose key and value are both non-empty as key=value.
     public static final String joinPairs(List<Pair<String, String>> pairs) {
         Intrinsics.checkNotNullParameter(pairs, "$this$asSequence");
-        u648u637u649u64au637u635u648u639_2 sequence = new u648u637u649u64au637u635u648u639_2(pairs);
+        Sequence sequence = CollectionsKt.asSequence(pairs);
         ClientSupplier predicate = ClientSupplier.INSTANCE;
         Intrinsics.checkNotNullParameter(sequence, "$this$filter");
         Intrinsics.checkNotNullParameter(predicate, "predicate");
