@@ -5,14 +5,14 @@ public enum u634u633u648u649u64au635u648u633u649u648u635 implements u635u637u639
     DISPOSED;
 
     @Override
-    public void وطىيطصوع() {
+    public void dispose() {
     }
 
     /** Puts d into the field, stopping what it held before. */
     public static boolean عطيصوعو(java.util.concurrent.atomic.AtomicReference<u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u649u634u637u649u637u64au645u649u648u633u639.u634u633u648u649u64au635u648u633u649u648u635> field,
             u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u649u634u637u649u637u64au645u649u648u633u639.u634u633u648u649u64au635u648u633u649u648u635 d) {
         u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u649u634u637u649u637u64au645u649u648u633u639.u634u633u648u649u64au635u648u633u649u648u635 old = field.getAndSet(d);
-        if (old != null) old.وطىيطصوع();
+        if (old != null) old.dispose();
         return true;
     }
 }

@@ -11,7 +11,7 @@ public final class u648u635u633u634u633u64a implements u634u633u648u649u64au635u
     }
 
     @Override
-    public synchronized void وطىيطصوع() {
+    public synchronized void dispose() {
         if (action != null) action.run();
         action = null;
     }

@@ -27,7 +27,7 @@ public final class AnimationFragment {
                             emitterImpl.وطىيطصوع.طصيعوصيى(entry);
                         } finally {
                             if (disposable != null) {
-                                disposable.وطىيطصوع();
+                                disposable.dispose();
                             }
                         }
                     }
@@ -39,7 +39,7 @@ public final class AnimationFragment {
                         emitterImpl.وطىيطصوع.شسوىيصوسىوص();
                     } finally {
                         if (disposable2 != null) {
-                            disposable2.وطىيطصوع();
+                            disposable2.dispose();
                         }
                     }
                 }

@@ -24,7 +24,7 @@ public final class u649u634u637u649u637u64au645u649u648u633u639<T> extends u648u
             this.emitter = emitter;
             emitter.setCancellable(() -> {
                 u634u633u648u649u64au635u648u633u649u648u635 d = يعصطوىطوو.get();
-                if (d != null) d.وطىيطصوع();
+                if (d != null) d.dispose();
             });
         }
 
