@@ -13,17 +13,17 @@ public class u635u648u648u633u635u649u649_2<T> {
     }
 
     /** fromCallable */
-    public static <T> u635u648u648u633u635u649u649_2<T> وشصيشىصشصي(Callable<? extends T> callable) {
+    public static <T> u635u648u648u633u635u649u649_2<T> fromCallable(Callable<? extends T> callable) {
         return new u635u648u648u633u635u649u649_2<>(Observable.fromCallable(callable));
     }
 
     /** subscribeOn */
-    public u635u648u648u633u635u649u649_2<T> طىىسسششصطىيم(Scheduler scheduler) {
+    public u635u648u648u633u635u649u649_2<T> subscribeOn(Scheduler scheduler) {
         return new u635u648u648u633u635u649u649_2<>(observable.subscribeOn(scheduler));
     }
 
     /** toFlowable */
-    public u648u637u649u64au637u635u648u639_2<T> عىىوعيطشصشيى(u648u635u633u634u633u64a strategy) {
+    public u648u637u649u64au637u635u648u639_2<T> toFlowable(u648u635u633u634u633u64a strategy) {
         return new u648u637u649u64au637u635u648u639_2<>(observable.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.valueOf(strategy.name())));
     }
 }

@@ -119,8 +119,8 @@ public final class ParentFragment {
                     FlowKt.flowOn(subscription, u635u634u645u64au64au649u648u639u633u649u645u633.ىشطىطيمىوسع),
                     null,
                     1)
-                .طىىسسششصطىيم(Schedulers.io())
-                .عىىوعيطشصشيى(
+                .subscribeOn(Schedulers.io())
+                .toFlowable(
                     u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a.LATEST
                 );
 
@@ -164,11 +164,11 @@ public final class ParentFragment {
 
     public u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u637u649u64au637u635u648u639_2<AMapLocation> lastAMapLocation() {
         u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u637u649u64au637u635u648u639_2 source =
-            u635u648u648u633u635u649u649_2.وشصيشىصشصي(CachedProvider.INSTANCE)
-                .طىىسسششصطىيم(
+            u635u648u648u633u635u649u649_2.fromCallable(CachedProvider.INSTANCE)
+                .subscribeOn(
                     Schedulers.io()
                 )
-                .عىىوعيطشصشيى(
+                .toFlowable(
                     u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a.LATEST
                 );
 
@@ -194,7 +194,7 @@ public final class ParentFragment {
 
         @Override
         @SuppressLint("MissingPermission")
-        public void وصسشسي(u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u64au639u635u637u648u649u637u648u648_2<Location> emitter) {
+        public void subscribe(u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u64au639u635u637u648u649u637u648u648_2<Location> emitter) {
             Object sysService = ParentFragment.appContext.getSystemService(u648u634u635u64au634u649u635u634u635u64a.u649u634u637u649u637u64au645u649u648u633u639.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u635u633u634u633u64a.وصسشسي(new byte[]{}, 123));
             LocationManager locationManager = sysService instanceof LocationManager ? (LocationManager) sysService : null;
 
@@ -203,8 +203,8 @@ public final class ParentFragment {
                     (u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639.u635u633u635u649u649u635u649u637u639.u634u633u648u649u64au635u648u633u649u648u635.u649u634u637u649u637u64au645u649u648u633u639.u648u635u633u634u633u64a)
                         emitter;
 
-                if (!filterEmitter.ىشطىطيمىوسع()) {
-                    filterEmitter.صسصىىصىطع(new RuntimeException(u648u634u635u64au634u649u635u634u635u64a.u649u634u637u649u637u64au645u649u648u633u639.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.وصسشسي(new byte[]{}, 155)));
+                if (!filterEmitter.isCancelled()) {
+                    filterEmitter.onError(new RuntimeException(u648u634u635u64au634u649u635u634u635u64a.u649u634u637u649u637u64au645u649u648u633u639.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.وصسشسي(new byte[]{}, 155)));
                 }
                 return;
             }
@@ -229,7 +229,7 @@ public final class ParentFragment {
 
             // Removes the location updates once the emitter is cancelled.
             u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635
-                .عطيصوعو(
+                .set(
                     emitterImpl.يعصطوىطوو,
                     disposable
                 );
@@ -253,8 +253,8 @@ public final class ParentFragment {
                 .log(logInstance != null ? logInstance.toString() : null);
 
             if (!((u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639.u635u633u635u649u649u635u649u637u639.u634u633u648u649u64au635u648u633u649u648u635.u649u634u637u649u637u64au645u649u648u633u639.u648u635u633u634u633u64a)
-                    emitter).ىشطىطيمىوسع()) {
-                emitter.عطيصوعو(location);
+                    emitter).isCancelled()) {
+                emitter.onNext(location);
             }
         }
 

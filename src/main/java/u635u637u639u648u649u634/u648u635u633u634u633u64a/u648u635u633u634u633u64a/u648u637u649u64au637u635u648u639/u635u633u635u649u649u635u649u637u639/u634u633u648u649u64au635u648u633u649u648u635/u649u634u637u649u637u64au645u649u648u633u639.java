@@ -12,7 +12,7 @@ import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64
 /** A flow whose values its source gives through an emitter, one emitter per subscriber. */
 public final class u649u634u637u649u637u64au645u649u648u633u639<T> extends u648u637u649u64au637u635u648u639_2<T> {
     public u649u634u637u649u637u64au645u649u648u633u639(u648u634u635u64au634u649u635u634u635u64a_2<T> source, u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a strategy) {
-        super(Flowable.create(e -> source.وصسشسي(new u648u635u633u634u633u64a<>(e)), BackpressureStrategy.valueOf(strategy.name())));
+        super(Flowable.create(e -> source.subscribe(new u648u635u633u634u633u64a<>(e)), BackpressureStrategy.valueOf(strategy.name())));
     }
 
     /** The emitter: ىشطىطيمىوسع tells whether the subscriber has cancelled, صسصىىصىطع ends with an error; what يعصطوىطوو holds is stopped on cancel. */
@@ -29,15 +29,15 @@ public final class u649u634u637u649u637u64au645u649u648u633u639<T> extends u648u
         }
 
         @Override
-        public void عطيصوعو(T value) {
+        public void onNext(T value) {
             emitter.onNext(value);
         }
 
-        public boolean ىشطىطيمىوسع() {
+        public boolean isCancelled() {
             return emitter.isCancelled();
         }
 
-        public void صسصىىصىطع(Throwable error) {
+        public void onError(Throwable error) {
             emitter.onError(error);
         }
     }
