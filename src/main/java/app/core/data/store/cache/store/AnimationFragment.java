@@ -18,13 +18,13 @@ public final class AnimationFragment {
                 StringTable.getInstance(new byte[]{}, 254));
         CacheEntry entry = ActivityProvider.INSTANCE.getEntry(str);
         u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639.u635u633u635u649u649u635u649u637u639.u649u634u637u649u637u64au645u649u648u633u639.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a emitterImpl = (u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639.u635u633u635u649u649u635u649u637u639.u649u634u637u649u637u64au645u649u648u633u639.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a) emitter;
-        if (!emitterImpl.صططسصطيوعسس()) {
+        if (!emitterImpl.isDisposed()) {
             if (entry != null) {
                 if (emitterImpl.get() != disposed) {
                     u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u649u634u637u649u637u64au645u649u648u633u639.u634u633u648u649u64au635u648u633u649u648u635 disposable = (u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u649u634u637u649u637u64au645u649u648u633u639.u634u633u648u649u64au635u648u633u649u648u635) emitterImpl.getAndSet(disposed);
                     if (disposable != disposed) {
                         try {
-                            emitterImpl.وطىيطصوع.طصيعوصيى(entry);
+                            emitterImpl.وطىيطصوع.onSuccess(entry);
                         } finally {
                             if (disposable != null) {
                                 disposable.dispose();
@@ -36,7 +36,7 @@ public final class AnimationFragment {
                 u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u649u634u637u649u637u64au645u649u648u633u639.u634u633u648u649u64au635u648u633u649u648u635 disposable2 = (u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u649u634u637u649u637u64au645u649u648u633u639.u634u633u648u649u64au635u648u633u649u648u635) emitterImpl.getAndSet(disposed);
                 if (disposable2 != disposed) {
                     try {
-                        emitterImpl.وطىيطصوع.شسوىيصوسىوص();
+                        emitterImpl.وطىيطصوع.onComplete();
                     } finally {
                         if (disposable2 != null) {
                             disposable2.dispose();
