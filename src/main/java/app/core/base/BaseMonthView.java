@@ -132,7 +132,7 @@ public abstract class BaseMonthView extends MonthPage {
             delegate.indexCalendar = day;
             setSelectedCalendar(day);
             invalidate();
-            if (delegate.selectListener != null) delegate.selectListener.وصسشسي(day, true);
+            if (delegate.selectListener != null) delegate.selectListener.onCalendarSelect(day, true);
         }
         return true;
     }

@@ -16,60 +16,60 @@ import app.core.common.CalendarDay;
 /** A month calendar: a pager of month pages (attribute month_view names their class), with week and year views kept hidden. */
 public class CalendarView extends FrameLayout {
     public interface OnCalendarSelectListener {
-        void وصسشسي(CalendarDay calendar, boolean isClick);
+        void onCalendarSelect(CalendarDay calendar, boolean isClick);
     }
 
     public interface OnMonthChangeListener {
         void onMonthChange(int year, int month);
     }
 
-    public final CacheContinuation وطىيطصوع = new CacheContinuation();
-    public final MonthViewPager يعصطوىطوو;
-    public final WeekViewPager وشصيشىصشصي;
-    public final YearViewPager ويىشعصعشطشىم;
+    public final CacheContinuation mDelegate = new CacheContinuation();
+    public final MonthViewPager mMonthPager;
+    public final WeekViewPager mWeekPager;
+    public final YearViewPager mYearViewPager;
 
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CalendarView);
-        وطىيطصوع.monthViewClass = a.getString(R.styleable.CalendarView_month_view);
+        mDelegate.monthViewClass = a.getString(R.styleable.CalendarView_month_view);
         a.recycle();
-        يعصطوىطوو = new MonthViewPager(context, وطىيطصوع);
-        وشصيشىصشصي = new WeekViewPager(context, وطىيطصوع);
-        ويىشعصعشطشىم = new YearViewPager(context);
-        وشصيشىصشصي.setVisibility(View.GONE);
-        ويىشعصعشطشىم.setVisibility(View.GONE);
-        addView(يعصطوىطوو, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        addView(وشصيشىصشصي);
-        addView(ويىشعصعشطشىم);
-        يعصطوىطوو.شعىومو();
+        mMonthPager = new MonthViewPager(context, mDelegate);
+        mWeekPager = new WeekViewPager(context, mDelegate);
+        mYearViewPager = new YearViewPager(context);
+        mWeekPager.setVisibility(View.GONE);
+        mYearViewPager.setVisibility(View.GONE);
+        addView(mMonthPager, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        addView(mWeekPager);
+        addView(mYearViewPager);
+        mMonthPager.notifyDataSetChanged();
     }
 
     /** Whether the date lies within the calendar's range. */
-    public boolean وصسشسي(CalendarDay day) {
-        CacheContinuation d = وطىيطصوع;
+    public boolean isInRange(CalendarDay day) {
+        CacheContinuation d = mDelegate;
         int v = day.year * 10000 + day.month * 100 + day.day;
         return v >= d.minYear * 10000 + d.minYearMonth * 100 + d.minYearDay
                 && v <= d.maxYear * 10000 + d.maxYearMonth * 100 + d.maxYearDay;
     }
 
     public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
-        وطىيطصوع.selectListener = listener;
+        mDelegate.selectListener = listener;
     }
 
     public void setOnMonthChangeListener(OnMonthChangeListener listener) {
-        وطىيطصوع.monthChangeListener = listener;
+        mDelegate.monthChangeListener = listener;
     }
 
     public int getCurYear() {
-        return وطىيطصوع.currentDate.year;
+        return mDelegate.currentDate.year;
     }
 
     public int getCurMonth() {
-        return وطىيطصوع.currentDate.month;
+        return mDelegate.currentDate.month;
     }
 
     public int getCurDay() {
-        return وطىيطصوع.currentDate.day;
+        return mDelegate.currentDate.day;
     }
 
     /** Shows the month of the date and selects it, telling the select listener (not as a click). */
@@ -78,17 +78,17 @@ public class CalendarView extends FrameLayout {
         target.year = year;
         target.month = month;
         target.day = day;
-        if (!وصسشسي(target)) return;
-        وطىيطصوع.selectedCalendar = target;
-        وطىيطصوع.updateSelectedScheme();
-        وطىيطصوع.indexCalendar = target;
-        يعصطوىطوو.scrollTo(target);
+        if (!isInRange(target)) return;
+        mDelegate.selectedCalendar = target;
+        mDelegate.updateSelectedScheme();
+        mDelegate.indexCalendar = target;
+        mMonthPager.scrollTo(target);
     }
 
     /** The marks (colour and text) of the dates, keyed by CalendarDay.toString(). */
     public void setSchemeDate(Map<String, CalendarDay> marks) {
-        وطىيطصوع.schemes = marks;
-        وطىيطصوع.updateSelectedScheme();
-        يعصطوىطوو.شعىومو();
+        mDelegate.schemes = marks;
+        mDelegate.updateSelectedScheme();
+        mMonthPager.notifyDataSetChanged();
     }
 }

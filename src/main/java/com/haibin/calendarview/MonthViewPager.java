@@ -14,15 +14,15 @@ import app.core.common.ParentLayout;
 
 /** The pager of month pages from the delegate's first month to its last; turning to a month selects today there, else its 1st. */
 public class MonthViewPager extends ViewPager {
-    public boolean صوسيوشىموسعو;
+    public boolean isUpdateMonthView;
     /** Set while scrollTo moves the pager, so that the page change keeps the date asked for. */
-    public boolean شصسصوطوعس;
-    public final CacheContinuation شمسيوعوصسيع;
-    public ParentLayout ععسوطععوعص;
+    public boolean isUsingScrollToCalendar;
+    public final CacheContinuation mDelegate;
+    public ParentLayout mParentLayout;
 
     public MonthViewPager(Context context, CacheContinuation delegate) {
         super(context);
-        شمسيوعوصسيع = delegate;
+        mDelegate = delegate;
         setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
@@ -61,7 +61,7 @@ public class MonthViewPager extends ViewPager {
                 int months = delegate.minYearMonth - 1 + position;
                 int year = delegate.minYear + months / 12, month = months % 12 + 1;
                 if (delegate.monthChangeListener != null) delegate.monthChangeListener.onMonthChange(year, month);
-                if (شصسصوطوعس) return;
+                if (isUsingScrollToCalendar) return;
                 CalendarDay day = year == delegate.currentDate.year && month == delegate.currentDate.month
                         ? delegate.createCurrentDate() : new CalendarDay();
                 day.year = year;
@@ -70,39 +70,35 @@ public class MonthViewPager extends ViewPager {
                 delegate.selectedCalendar = day;
                 delegate.updateSelectedScheme();
                 delegate.indexCalendar = day;
-                طسعصمطميسمس();
-                if (delegate.selectListener != null) delegate.selectListener.وصسشسي(day, false);
+                updateSelected();
+                if (delegate.selectListener != null) delegate.selectListener.onCalendarSelect(day, false);
             }
         });
     }
 
     /** Rebuilds the pages after a change of range or marks, showing the selected date's month. */
-    public void شعىومو() {
+    public void notifyDataSetChanged() {
         getAdapter().notifyDataSetChanged();
-        CalendarDay s = شمسيوعوصسيع.selectedCalendar;
-        شصسصوطوعس = true;
-        setCurrentItem((s.year - شمسيوعوصسيع.minYear) * 12 + s.month - شمسيوعوصسيع.minYearMonth, false);
-        شصسصوطوعس = false;
-    }
-
-    public void عىصىميصىع(int item, boolean smoothScroll) {
-        setCurrentItem(item, smoothScroll);
+        CalendarDay s = mDelegate.selectedCalendar;
+        isUsingScrollToCalendar = true;
+        setCurrentItem((s.year - mDelegate.minYear) * 12 + s.month - mDelegate.minYearMonth, false);
+        isUsingScrollToCalendar = false;
     }
 
     /** Redraws the pages with the delegate's selection. */
-    public void طسعصمطميسمس() {
+    public void updateSelected() {
         for (int i = 0; i < getChildCount(); i++) {
             BaseMonthView page = (BaseMonthView) getChildAt(i);
-            page.setSelectedCalendar(شمسيوعوصسيع.selectedCalendar);
+            page.setSelectedCalendar(mDelegate.selectedCalendar);
             page.invalidate();
         }
     }
 
     void scrollTo(CalendarDay day) {
-        شصسصوطوعس = true;
-        عىصىميصىع((day.year - شمسيوعوصسيع.minYear) * 12 + day.month - شمسيوعوصسيع.minYearMonth, false);
-        شصسصوطوعس = false;
-        طسعصمطميسمس();
-        if (شمسيوعوصسيع.selectListener != null) شمسيوعوصسيع.selectListener.وصسشسي(day, false);
+        isUsingScrollToCalendar = true;
+        setCurrentItem((day.year - mDelegate.minYear) * 12 + day.month - mDelegate.minYearMonth, false);
+        isUsingScrollToCalendar = false;
+        updateSelected();
+        if (mDelegate.selectListener != null) mDelegate.selectListener.onCalendarSelect(day, false);
     }
 }

@@ -9,21 +9,21 @@ import app.core.common.ParentLayout;
 
 /** The week mode of the calendar; this calendar shows months only, so it stays hidden. */
 public class WeekViewPager extends View {
-    public boolean صوسيوشىموسعو;
-    public boolean وميصيى;
-    public final CacheContinuation شمسيوعوصسيع;
-    public ParentLayout ووطعيص;
+    public boolean isUpdateWeekView;
+    public boolean isUsingScrollToCalendar;
+    public final CacheContinuation mDelegate;
+    public ParentLayout mParentLayout;
 
     public WeekViewPager(Context context, CacheContinuation delegate) {
         super(context);
-        شمسيوعوصسيع = delegate;
+        mDelegate = delegate;
     }
 
-    public void شعىومو() {
+    public void notifyDataSetChanged() {
         invalidate();
     }
 
-    public void صصوشىطووش(CalendarDay day, boolean smoothScroll) {
+    public void updateSelected(CalendarDay day, boolean smoothScroll) {
         invalidate();
     }
 }

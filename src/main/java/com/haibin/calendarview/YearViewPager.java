@@ -5,13 +5,13 @@ import android.view.View;
 
 /** The year mode of the calendar; this calendar shows months only, so it stays hidden. */
 public class YearViewPager extends View {
-    public boolean ععشطوىو;
+    public boolean isUpdateYearView;
 
     public YearViewPager(Context context) {
         super(context);
     }
 
-    public void شعىومو() {
+    public void notifyDataSetChanged() {
         invalidate();
     }
 }

@@ -12,7 +12,7 @@ public final class DateSelectListener implements CalendarView.OnCalendarSelectLi
     }
 
     @Override
-    public void وصسشسي(CalendarDay calendar, boolean isClick) {
+    public void onCalendarSelect(CalendarDay calendar, boolean isClick) {
         MonthState.monthSource.setDefaultDate(calendar.year, calendar.month, calendar.day);
     }
 }

@@ -80,7 +80,7 @@ public final class CSCalendarView extends ConstraintLayout implements View.OnCli
         maxDate.month = 12;
         maxDate.day = 31;
         if (minDate.toString().compareTo(maxDate.toString()) <= 0) {
-            CacheContinuation delegate = view.وطىيطصوع;
+            CacheContinuation delegate = view.mDelegate;
             delegate.minYear = 1900;
             delegate.minYearMonth = 1;
             delegate.minYearDay = 1;
@@ -92,84 +92,84 @@ public final class CSCalendarView extends ConstraintLayout implements View.OnCli
             // fields above must be written first; for 2021-03 it is (2021 - 1900) * 12 + 3 - 1 =
             // 1454.
             delegate.currentMonthViewItem = (currentDate.year - 1900) * 12 + currentDate.month - 1;
-            view.وشصيشىصشصي.شعىومو();
-            view.ويىشعصعشطشىم.شعىومو();
-            view.يعصطوىطوو.شعىومو();
+            view.mWeekPager.notifyDataSetChanged();
+            view.mYearViewPager.notifyDataSetChanged();
+            view.mMonthPager.notifyDataSetChanged();
             // When the selected date fails this check it is reset to today, and the index date is
             // copied from it afterwards, so the two stay equal.
-            if (!view.وصسشسي(view.وطىيطصوع.selectedCalendar)) {
-                CacheContinuation selectDelegate = view.وطىيطصوع;
+            if (!view.isInRange(view.mDelegate.selectedCalendar)) {
+                CacheContinuation selectDelegate = view.mDelegate;
                 selectDelegate.selectedCalendar = selectDelegate.createCurrentDate();
-                view.وطىيطصوع.updateSelectedScheme();
-                CacheContinuation indexDelegate = view.وطىيطصوع;
+                view.mDelegate.updateSelectedScheme();
+                CacheContinuation indexDelegate = view.mDelegate;
                 indexDelegate.indexCalendar = indexDelegate.selectedCalendar;
             }
 
-            WeekViewPager weekPager = view.وشصيشىصشصي;
+            WeekViewPager weekPager = view.mWeekPager;
             // The flag is set only around this refresh call and cleared right after it.
-            weekPager.صوسيوشىموسعو = true;
-            weekPager.شعىومو();
-            weekPager.صوسيوشىموسعو = false;
+            weekPager.isUpdateWeekView = true;
+            weekPager.notifyDataSetChanged();
+            weekPager.isUpdateWeekView = false;
             // Only a visible pager has its selection moved and its listeners notified; both are
             // told the change is not a click.
             if (weekPager.getVisibility() == View.VISIBLE) {
-                weekPager.وميصيى = true;
-                CalendarDay selected = weekPager.شمسيوعوصسيع.selectedCalendar;
-                weekPager.صصوشىطووش(selected, false);
-                if (weekPager.شمسيوعوصسيع.innerListener != null) {
-                    ((DateSelectHandler) weekPager.شمسيوعوصسيع.innerListener).onWeekDateSelected(selected, false);
+                weekPager.isUsingScrollToCalendar = true;
+                CalendarDay selected = weekPager.mDelegate.selectedCalendar;
+                weekPager.updateSelected(selected, false);
+                if (weekPager.mDelegate.innerListener != null) {
+                    ((DateSelectHandler) weekPager.mDelegate.innerListener).onWeekDateSelected(selected, false);
                 }
-                if (weekPager.شمسيوعوصسيع.selectListener != null) {
-                    weekPager.شمسيوعوصسيع.selectListener.وصسشسي(selected, false);
+                if (weekPager.mDelegate.selectListener != null) {
+                    weekPager.mDelegate.selectListener.onCalendarSelect(selected, false);
                 }
                 // The week number depends on the configured week start, so the same date can fall
                 // in different weeks.
-                int week = CachedProvider.weekIndex(selected, weekPager.شمسيوعوصسيع.weekStart);
-                weekPager.ووطعيص.updateSelectWeek(week);
+                int week = CachedProvider.weekIndex(selected, weekPager.mDelegate.weekStart);
+                weekPager.mParentLayout.updateSelectWeek(week);
             }
 
-            MonthViewPager monthPager = view.يعصطوىطوو;
-            monthPager.صوسيوشىموسعو = true;
-            monthPager.شعىومو();
-            monthPager.صوسيوشىموسعو = false;
+            MonthViewPager monthPager = view.mMonthPager;
+            monthPager.isUpdateMonthView = true;
+            monthPager.notifyDataSetChanged();
+            monthPager.isUpdateMonthView = false;
             if (monthPager.getVisibility() == View.VISIBLE) {
-                monthPager.شصسصوطوعس = false;
-                CacheContinuation monthDelegate = monthPager.شمسيوعوصسيع;
+                monthPager.isUsingScrollToCalendar = false;
+                CacheContinuation monthDelegate = monthPager.mDelegate;
                 CalendarDay selected = monthDelegate.selectedCalendar;
                 // Same month index as currentMonthViewItem but taken from the selected date and
                 // the delegate's minimum; for 2021-10 with minimum 1900-01 it is 121 * 12 + 9 =
                 // 1461.
                 int item = (selected.year - monthDelegate.minYear) * 12
                         + selected.month - monthDelegate.minYearMonth;
-                monthPager.عىصىميصىع(item, false);
+                monthPager.setCurrentItem(item, false);
                 // The page for this index may not be created yet, so a null result skips only the
                 // page update.
                 MonthPage page = (MonthPage) monthPager.findViewWithTag(item);
                 if (page != null) {
-                    page.setSelectedCalendar(monthPager.شمسيوعوصسيع.indexCalendar);
+                    page.setSelectedCalendar(monthPager.mDelegate.indexCalendar);
                     page.invalidate();
-                    ParentLayout parentLayout = monthPager.ععسوطععوعص;
+                    ParentLayout parentLayout = monthPager.mParentLayout;
                     if (parentLayout != null) {
-                        parentLayout.updateSelectPosition(page.getSelectedIndex(monthPager.شمسيوعوصسيع.indexCalendar));
+                        parentLayout.updateSelectPosition(page.getSelectedIndex(monthPager.mDelegate.indexCalendar));
                     }
                 }
-                if (monthPager.ععسوطععوعص != null) {
-                    int week = CachedProvider.weekIndex(selected, monthPager.شمسيوعوصسيع.weekStart);
-                    monthPager.ععسوطععوعص.updateSelectWeek(week);
+                if (monthPager.mParentLayout != null) {
+                    int week = CachedProvider.weekIndex(selected, monthPager.mDelegate.weekStart);
+                    monthPager.mParentLayout.updateSelectWeek(week);
                 }
-                if (monthPager.شمسيوعوصسيع.innerListener != null) {
-                    ((DateSelectHandler) monthPager.شمسيوعوصسيع.innerListener).onMonthDateSelected(selected, false);
+                if (monthPager.mDelegate.innerListener != null) {
+                    ((DateSelectHandler) monthPager.mDelegate.innerListener).onMonthDateSelected(selected, false);
                 }
-                if (monthPager.شمسيوعوصسيع.selectListener != null) {
-                    monthPager.شمسيوعوصسيع.selectListener.وصسشسي(selected, false);
+                if (monthPager.mDelegate.selectListener != null) {
+                    monthPager.mDelegate.selectListener.onCalendarSelect(selected, false);
                 }
-                monthPager.طسعصمطميسمس();
+                monthPager.updateSelected();
             }
 
-            YearViewPager yearPager = view.ويىشعصعشطشىم;
-            yearPager.ععشطوىو = true;
-            yearPager.شعىومو();
-            yearPager.ععشطوىو = false;
+            YearViewPager yearPager = view.mYearViewPager;
+            yearPager.isUpdateYearView = true;
+            yearPager.notifyDataSetChanged();
+            yearPager.isUpdateYearView = false;
         }
 
         this.getMBinding().calendar.setOnCalendarSelectListener(new DateSelectListener(this));
