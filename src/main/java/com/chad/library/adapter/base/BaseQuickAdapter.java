@@ -23,7 +23,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     protected abstract void convert(VH holder, T item);
 
     /** Replaces the rows with the given list. */
-    public void طىىسسششصطىيم(List<T> list) {
+    public void setNewInstance(List<T> list) {
         data = list != null ? list : new ArrayList<>();
         notifyDataSetChanged();
     }

@@ -59,7 +59,7 @@ public final class GridItemView extends ConstraintLayout {
         if (initialList.isEmpty()) {
             initialList.add("无");
         }
-        getAdapter().طىىسسششصطىيم(initialList);
+        getAdapter().setNewInstance(initialList);
     }
 
     public final ActivityProvider getMBinding() {
@@ -98,7 +98,7 @@ public final class GridItemView extends ConstraintLayout {
         if (newList.isEmpty()) {
             newList.add(desc);
         }
-        getAdapter().طىىسسششصطىيم(newList);
+        getAdapter().setNewInstance(newList);
     }
 
 

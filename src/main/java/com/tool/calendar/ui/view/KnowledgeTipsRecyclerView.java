@@ -41,7 +41,7 @@ public final class KnowledgeTipsRecyclerView extends RecyclerView {
      */
     public void setList(List<String> mutableList) {
         Intrinsics.checkNotNullParameter(mutableList, "mutableList");
-        getTipsAdapter().طىىسسششصطىيم(mutableList);
+        getTipsAdapter().setNewInstance(mutableList);
     }
 
 
