@@ -10,19 +10,19 @@ public final class u637u645u635u649u64au64au639_2 {
         this.query = query;
     }
 
-    public static u637u645u635u649u64au64au639_2 وشصيشىصشصي(String sql, int argumentCount) {
+    public static u637u645u635u649u64au64au639_2 acquire(String sql, int argumentCount) {
         return new u637u645u635u649u64au64au639_2(RoomSQLiteQuery.acquire(sql, argumentCount));
     }
 
-    public void يعسىطمسعي(int index) {
+    public void bindNull(int index) {
         query.bindNull(index);
     }
 
-    public void صصوشىطووش(int index, String value) {
+    public void bindString(int index, String value) {
         query.bindString(index, value);
     }
 
-    public void طمصىييع() {
+    public void release() {
         query.release();
     }
 }

@@ -10,7 +10,7 @@ public final class u634u633u648u649u64au635u648u633u649u648u635 {
         this.database = database;
     }
 
-    public void شعىومو(String sql) {
+    public void execSQL(String sql) {
         database.execSQL(sql);
     }
 }

@@ -10,19 +10,19 @@ public final class u648u637u649u64au637u635u648u639_2 {
         this.statement = statement;
     }
 
-    public void يعسىطمسعي(int index) {
+    public void bindNull(int index) {
         statement.bindNull(index);
     }
 
-    public void صصوشىطووش(int index, String value) {
+    public void bindString(int index, String value) {
         statement.bindString(index, value);
     }
 
-    public void طسعصمطميسمس(int index, long value) {
+    public void bindLong(int index, long value) {
         statement.bindLong(index, value);
     }
 
-    public int ىيسطس() {
+    public int executeUpdateDelete() {
         return statement.executeUpdateDelete();
     }
 }

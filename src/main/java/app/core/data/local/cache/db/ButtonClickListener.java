@@ -22,20 +22,20 @@ public final class ButtonClickListener extends Checks {
                 CacheEntry entry = (CacheEntry) item;
                 String key = entry.key;
                 if (key == null) {
-                    statement.يعسىطمسعي(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.صصوشىطووش(1, key);
+                    statement.bindString(1, key);
                 }
                 String stringValue = entry.stringValue;
                 if (stringValue == null) {
-                    statement.يعسىطمسعي(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.صصوشىطووش(2, stringValue);
+                    statement.bindString(2, stringValue);
                 }
-                statement.طسعصمطميسمس(3, entry.intValue);
-                statement.طسعصمطميسمس(4, entry.longValue);
-                statement.طسعصمطميسمس(5, entry.extraLong);
-                statement.طسعصمطميسمس(6, entry.otherLong);
+                statement.bindLong(3, entry.intValue);
+                statement.bindLong(4, entry.longValue);
+                statement.bindLong(5, entry.extraLong);
+                statement.bindLong(6, entry.otherLong);
             }
 
             @Override
@@ -51,26 +51,26 @@ public final class ButtonClickListener extends Checks {
                 CacheEntry entry = (CacheEntry) item;
                 String key = entry.key;
                 if (key == null) {
-                    statement.يعسىطمسعي(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.صصوشىطووش(1, key);
+                    statement.bindString(1, key);
                 }
                 String stringValue = entry.stringValue;
                 if (stringValue == null) {
-                    statement.يعسىطمسعي(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.صصوشىطووش(2, stringValue);
+                    statement.bindString(2, stringValue);
                 }
-                statement.طسعصمطميسمس(3, entry.intValue);
-                statement.طسعصمطميسمس(4, entry.longValue);
-                statement.طسعصمطميسمس(5, entry.extraLong);
-                statement.طسعصمطميسمس(6, entry.otherLong);
+                statement.bindLong(3, entry.intValue);
+                statement.bindLong(4, entry.longValue);
+                statement.bindLong(5, entry.extraLong);
+                statement.bindLong(6, entry.otherLong);
                 // The key again, as the argument of the WHERE clause
                 String whereKey = entry.key;
                 if (whereKey == null) {
-                    statement.يعسىطمسعي(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.صصوشىطووش(7, whereKey);
+                    statement.bindString(7, whereKey);
                 }
             }
 
@@ -104,7 +104,7 @@ public final class ButtonClickListener extends Checks {
             try {
                 adapter.عطيصوعو(statement,
                         entry);
-                statement.ىيسطس();
+                statement.executeUpdateDelete();
             } catch (Throwable e) {
                 adapter.ىشطىطيمىوسع(statement);
                 throw e;
@@ -122,14 +122,14 @@ public final class ButtonClickListener extends Checks {
     @Override
     public CacheEntry finish(String key) {
         StringCipher.decode(new byte[]{}, 229);
-        u64au639u635u637u648u649u637u648u648.u648u649u64au649u637u633u633u633u649u633u64au649.u637u645u635u649u64au64au639_2 query = u64au639u635u637u648u649u637u648u648.u648u649u64au649u637u633u633u633u649u633u64au649.u637u645u635u649u64au64au639_2.وشصيشىصشصي(StringDecoder.decode(new byte[]{}, 105), 1);
+        u64au639u635u637u648u649u637u648u648.u648u649u64au649u637u633u633u633u649u633u64au649.u637u645u635u649u64au64au639_2 query = u64au639u635u637u648u649u637u648u648.u648u649u64au649u637u633u633u633u649u633u64au649.u637u645u635u649u64au64au639_2.acquire(StringDecoder.decode(new byte[]{}, 105), 1);
         if (key == null) {
-            query.يعسىطمسعي(1);
+            query.bindNull(1);
         } else {
-            query.صصوشىطووش(1, key);
+            query.bindString(1, key);
         }
         database.assertNotSuspendingTransaction();
-        Cursor cursor = u64au639u635u637u648u649u637u648u648.u648u649u64au649u637u633u633u633u649u633u64au649.u649u645u634u634u648u634u635u648u635.u634u633u648u649u64au635u648u633u649u648u635.شسوىيصوسىوص(database,
+        Cursor cursor = u64au639u635u637u648u649u637u648u648.u648u649u64au649u637u633u633u633u649u633u64au649.u649u645u634u634u648u634u635u648u635.u634u633u648u649u64au635u648u633u649u648u635.query(database,
                 query, false, null);
         CacheEntry entry;
         try {
@@ -159,7 +159,7 @@ public final class ButtonClickListener extends Checks {
             }
         } finally {
             cursor.close();
-            query.طمصىييع();
+            query.release();
         }
         return entry;
     }

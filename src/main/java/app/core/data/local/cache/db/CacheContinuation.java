@@ -13,6 +13,6 @@ public final class CacheContinuation extends u64au639u635u637u648u649u637u648u64
     public void وصسشسي(u64au639u635u637u648u649u637u648u648.u634u634u639u633u64au645u648u633u639.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635 database) {
         Intrinsics.checkNotNullParameter(database,
                 StringDecoder.decode(new byte[]{}, 44));
-        database.شعىومو(StringCipher.decode(new byte[]{}, 90));
+        database.execSQL(StringCipher.decode(new byte[]{}, 90));
     }
 }
