@@ -11,22 +11,22 @@ public abstract class u635u637u639u648u649u634_2 extends RoomDatabase {
     public static final class u648u635u633u634u633u64a<T extends u635u637u639u648u649u634_2> {
         public final Context context;
         public final Class<T> type;
-        public final String شسوىيصوسىوص;
-        public boolean طصيعوصيى;
-        public boolean ويىشعصعشطشىم = true;
-        public boolean صطعوىش;
+        public final String mName;
+        public boolean mMultiInstanceInvalidation;
+        public boolean mRequireMigration = true;
+        public boolean mAllowDestructiveMigrationOnDowngrade;
 
         public u648u635u633u634u633u64a(Context context, Class<T> type, String name) {
             this.context = context;
             this.type = type;
-            this.شسوىيصوسىوص = name;
+            this.mName = name;
         }
 
-        public T شسوىيصوسىوص() {
-            RoomDatabase.Builder<T> builder = Room.databaseBuilder(context, type, شسوىيصوسىوص);
-            if (طصيعوصيى) builder.enableMultiInstanceInvalidation();
-            if (!ويىشعصعشطشىم) builder.fallbackToDestructiveMigration();
-            else if (صطعوىش) builder.fallbackToDestructiveMigrationOnDowngrade();
+        public T build() {
+            RoomDatabase.Builder<T> builder = Room.databaseBuilder(context, type, mName);
+            if (mMultiInstanceInvalidation) builder.enableMultiInstanceInvalidation();
+            if (!mRequireMigration) builder.fallbackToDestructiveMigration();
+            else if (mAllowDestructiveMigrationOnDowngrade) builder.fallbackToDestructiveMigrationOnDowngrade();
             return builder.build();
         }
     }

@@ -17,7 +17,7 @@ public final class ButtonClickListener extends Checks {
         database = roomDatabase;
         insertionAdapter = new u64au639u635u637u648u649u637u648u648.u648u649u64au649u637u633u633u633u649u633u64au649.u648u637u649u64au637u635u648u639_2(roomDatabase) {
             @Override
-            public void عطيصوعو(u64au639u635u637u648u649u637u648u648.u634u634u639u633u64au645u648u633u639.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639_2 statement,
+            public void bind(u64au639u635u637u648u649u637u648u648.u634u634u639u633u64au645u648u633u639.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639_2 statement,
                     Object item) {
                 CacheEntry entry = (CacheEntry) item;
                 String key = entry.key;
@@ -39,14 +39,14 @@ public final class ButtonClickListener extends Checks {
             }
 
             @Override
-            public String شسوىيصوسىوص() {
+            public String createQuery() {
                 return StringCipher.decode(new byte[]{}, 216);
             }
         };
         new AtomicBoolean(false);
         updateAdapter = new u64au639u635u637u648u649u637u648u648.u648u649u64au649u637u633u633u633u649u633u64au649.u635u633u635u649u649u635u649u637u639(roomDatabase) {
             @Override
-            public void عطيصوعو(u64au639u635u637u648u649u637u648u648.u634u634u639u633u64au645u648u633u639.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639_2 statement,
+            public void bind(u64au639u635u637u648u649u637u648u648.u634u634u639u633u64au645u648u633u639.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639_2 statement,
                     Object item) {
                 CacheEntry entry = (CacheEntry) item;
                 String key = entry.key;
@@ -75,7 +75,7 @@ public final class ButtonClickListener extends Checks {
             }
 
             @Override
-            public String شسوىيصوسىوص() {
+            public String createQuery() {
                 return StringCipher.decode(new byte[]{}, 175);
             }
         };
@@ -100,18 +100,18 @@ public final class ButtonClickListener extends Checks {
         database.beginTransaction();
         try {
             u64au639u635u637u648u649u637u648u648.u648u649u64au649u637u633u633u633u649u633u64au649.u635u633u635u649u649u635u649u637u639<CacheEntry> adapter = updateAdapter;
-            u64au639u635u637u648u649u637u648u648.u634u634u639u633u64au645u648u633u639.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639_2 statement = adapter.وصسشسي();
+            u64au639u635u637u648u649u637u648u648.u634u634u639u633u64au645u648u633u639.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639_2 statement = adapter.acquire();
             try {
-                adapter.عطيصوعو(statement,
+                adapter.bind(statement,
                         entry);
                 statement.executeUpdateDelete();
             } catch (Throwable e) {
-                adapter.ىشطىطيمىوسع(statement);
+                adapter.release(statement);
                 throw e;
             }
             // Frees the shared statement for the next caller
-            if (statement == adapter.ىشطىطيمىوسع) {
-                adapter.وصسشسي.set(false);
+            if (statement == adapter.mStmt) {
+                adapter.mLock.set(false);
             }
             database.setTransactionSuccessful();
         } finally {
@@ -169,7 +169,7 @@ public final class ButtonClickListener extends Checks {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            insertionAdapter.صسصىىصىطع(entry);
+            insertionAdapter.insert(entry);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();

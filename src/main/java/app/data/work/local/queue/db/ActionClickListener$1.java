@@ -31,10 +31,10 @@ public final class ActionClickListener$1 extends Lambda
         u64au639u635u637u648u649u637u648u648.u648u649u64au649u637u633u633u633u649u633u64au649.u635u637u639u648u649u634_2.u648u635u633u634u633u64a builder = u648u637u649u64au637u635u648u639.
                 u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a.
                 عىىوعيطشصشيى(application, AppDatabase.class, StringDecoder.decode(bytes, 70));
-        builder.طصيعوصيى = builder.شسوىيصوسىوص != null;
-        builder.ويىشعصعشطشىم = false;
-        builder.صطعوىش = true;
-        u64au639u635u637u648u649u637u648u648.u648u649u64au649u637u633u633u633u649u633u64au649.u635u637u639u648u649u634_2 database = builder.شسوىيصوسىوص();
+        builder.mMultiInstanceInvalidation = builder.mName != null;
+        builder.mRequireMigration = false;
+        builder.mAllowDestructiveMigrationOnDowngrade = true;
+        u64au639u635u637u648u649u637u648u648.u648u649u64au649u637u633u633u633u649u633u64au649.u635u637u639u648u649u634_2 database = builder.build();
         Intrinsics.checkNotNullExpressionValue(database, TextDecoder.decode(new byte[]{}, 91));
         return (AppDatabase) database;
     }
