@@ -2,13 +2,7 @@ package u648u637u649u64au637u635u648u639.u648u635u633u634u633u64a.u648u635u633u6
 
 import android.content.Context;
 
-import androidx.concurrent.futures.CallbackToFutureAdapter;
-
-import com.google.common.util.concurrent.ListenableFuture;
-
 import u64au639u635u637u648u649u637u648u648.u648u649u64au649u637u633u633u633u649u633u64au649.u635u637u639u648u649u634_2;
-import u64au639u635u637u648u649u637u648u648.u64au639u635u637u648u649u637u648u648.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635;
-import u64au639u635u637u648u649u637u648u648.u64au639u635u637u648u649u637u648u648.u648u635u633u634u633u64a.u639u637u64au635u648u639u648;
 
 public final class u648u635u633u634u633u64a {
 
@@ -16,8 +10,4 @@ public final class u648u635u633u634u633u64a {
         return new u635u637u639u648u649u634_2.u648u635u633u634u633u64a<>(context, type, name);
     }
 
-    /** A future that its resolver completes (androidx CallbackToFutureAdapter). */
-    public static <T> ListenableFuture<T> طسعصمطميسمس(u639u637u64au635u648u639u648<T> resolver) {
-        return CallbackToFutureAdapter.getFuture(completer -> resolver.وصسشسي(new u634u633u648u649u64au635u648u633u649u648u635<>(completer)));
-    }
 }

@@ -3,6 +3,9 @@ package com.data.pages.loader.cache.worker;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
@@ -53,9 +56,9 @@ public final class UpdateCheckWorker extends ListenableWorker {
     public ListenableFuture<ListenableWorker.Result> startWork() {
         Logger.tag(MessageDecoder.decode(new byte[]{}, 48))
                 .log("", MessageDecoder.decode(new byte[]{}, 207));
-        ListenableFuture future = u648u637u649u64au637u635u648u639.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u635u633u634u633u64a.طسعصمطميسمس(new u64au639u635u637u648u649u637u648u648.u64au639u635u637u648u649u637u648u648.u648u635u633u634u633u64a.u639u637u64au635u648u639u648<ListenableWorker.Result>() {
+        ListenableFuture future = CallbackToFutureAdapter.getFuture(new Resolver<ListenableWorker.Result>() {
             @Override
-            public final Object وصسشسي(u64au639u635u637u648u649u637u648u648.u64au639u635u637u648u649u637u648u648.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635<ListenableWorker.Result> completer) {
+            public final Object attachCompleter(Completer<ListenableWorker.Result> completer) {
                 ItemRepository itemRepository = ItemRepository.INSTANCE;
                 Resource resource = ItemRepository.latest.getValue();
                 // Item from the last successful load, if any
@@ -87,7 +90,7 @@ public final class UpdateCheckWorker extends ListenableWorker {
                         Item previous = previousItem;
                         if (!Intrinsics.areEqual(id,
                                 previous != null ? previous.getId() : null)) {
-                            completer.وصسشسي(new ListenableWorker.Result.Success());
+                            completer.set(new ListenableWorker.Result.Success());
                             GlobalScope globalScope = GlobalScope.INSTANCE;
                             u635u635u648u634u649u637u648u648u634 dispatcher = u635u634u645u64au64au649u648u639u633u649u645u633.وصسشسي;
                             u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649.u648u635u633u634u633u64a.launch(globalScope,
@@ -101,7 +104,7 @@ public final class UpdateCheckWorker extends ListenableWorker {
                                     28) + String.valueOf(previousItem)
                                     + StringDecoder.decode(new byte[]{}, 220) + item + "]");
                         } else {
-                            completer.وصسشسي(new ListenableWorker.Result.Success());
+                            completer.set(new ListenableWorker.Result.Success());
                             Logger.tag(MessageDecoder.decode(new byte[]{}, 224))
                                     .log("",
                                     StringDecoder.decode(new byte[]{}, 7));
