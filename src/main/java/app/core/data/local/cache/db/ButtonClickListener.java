@@ -2,7 +2,9 @@ package app.core.data.local.cache.db;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.util.text.codec.strings.StringCipher;
 import app.util.text.codec.strings.StringDecoder;
 
@@ -122,14 +124,14 @@ public final class ButtonClickListener extends Checks {
     @Override
     public CacheEntry finish(String key) {
         StringCipher.decode(new byte[]{}, 229);
-        u64au639u635u637u648u649u637u648u648.u648u649u64au649u637u633u633u633u649u633u64au649.u637u645u635u649u64au64au639_2 query = u64au639u635u637u648u649u637u648u648.u648u649u64au649u637u633u633u633u649u633u64au649.u637u645u635u649u64au64au639_2.acquire(StringDecoder.decode(new byte[]{}, 105), 1);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringDecoder.decode(new byte[]{}, 105), 1);
         if (key == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, key);
         }
         database.assertNotSuspendingTransaction();
-        Cursor cursor = u64au639u635u637u648u649u637u648u648.u648u649u64au649u637u633u633u633u649u633u64au649.u649u645u634u634u648u634u635u648u635.u634u633u648u649u64au635u648u633u649u648u635.query(database,
+        Cursor cursor = DBUtil.query(database,
                 query, false, null);
         CacheEntry entry;
         try {
