@@ -3,14 +3,14 @@ package app.assets.picker;
 import app.text.LabelStrings;
 import app.text.ResourceStrings;
 import app.text.format.StringFormats;
-import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u635u633u635u649u649u635u649u637u639.u635u633u635u649u649u635u649u637u639;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class Accumulator implements u635u633u635u649u649u635u649u637u639 {
+public final class Accumulator implements Function {
    public final long fourth;
    public final String fifth;
 
    @Override
-   public final Object وصسشسي(Object value) {
+   public final Object apply(Object value) {
       long limit = this.fourth;
       String prefix = this.fifth;
       Long timestamp = (Long) value;

@@ -3,15 +3,15 @@ package app.client.feature.location.source;
 import android.location.Location;
 
 import io.reactivex.rxjava3.core.Flowable;
-import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u635u633u635u649u649u635u649u637u639.u635u633u635u649u649u635u649u637u639;
+import io.reactivex.rxjava3.functions.Function;
 import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u637u649u64au637u635u648u639_2;
 
 /** On an error of the merged location request's locations: logs it and goes on without a location. */
-public final class TimeoutFallback implements u635u633u635u649u649u635u649u637u639<Throwable, u648u637u649u64au637u635u648u639_2<Location>> {
+public final class TimeoutFallback implements Function<Throwable, u648u637u649u64au637u635u648u639_2<Location>> {
     public static final TimeoutFallback INSTANCE = new TimeoutFallback();
 
     @Override
-    public u648u637u649u64au637u635u648u639_2<Location> وصسشسي(Throwable error) {
+    public u648u637u649u64au637u635u648u639_2<Location> apply(Throwable error) {
         app.client.base.common.logging.output.Logger.log(String.valueOf(error));
         return new u648u637u649u64au637u635u648u639_2<>(Flowable.empty());
     }

@@ -1,8 +1,9 @@
 package app.core.data.functions.lambdas;
 
 import android.location.Location;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class StringDecoder implements u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u635u633u635u649u649u635u649u637u639.u635u633u635u649u649u635u649u637u639 {
+public final class StringDecoder implements Function {
     public final Object value;
 
     public StringDecoder(Object obj) {
@@ -11,7 +12,7 @@ public final class StringDecoder implements u635u637u639u648u649u634.u648u635u63
 
     // Builds a location report from a successful response; any other state fails.
     @Override
-    public final Object وصسشسي(Object o) {
+    public final Object apply(Object o) {
         Object captured = value;
         app.core.functions.common.wrapper.result.Resource resource = (app.core.functions.common.wrapper.result.Resource) o;
         if (resource.isSuccess()) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.amap.api.location.AMapLocation;
 
+import io.reactivex.rxjava3.functions.Function;
 import java.util.Objects;
 
 import app.feature.common.util.log.debug.LogUtils;
@@ -13,14 +14,13 @@ import app.resources.strings.encoded.tables.StringPool;
 import app.resources.strings.encoded.tables.StringTable;
 import kotlin.jvm.internal.Intrinsics;
 import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u637u649u64au637u635u648u639_2;
-import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u635u633u635u649u649u635u649u637u639.u635u633u635u649u649u635u649u637u639;
 import u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u648u637u649u64au637u635u648u639.u635u633u635u649u649u635u649u637u639.u634u633u648u649u64au635u648u633u649u648u635.u635u637u637u633u635u637u64au648u639u633u633_2;
 
-public final class Accumulator implements u635u633u635u649u649u635u649u637u639 {
+public final class Accumulator implements Function {
     public final Context context;
 
     @Override
-    public final Object وصسشسي(Object location) {
+    public final Object apply(Object location) {
         Context context = this.context;
         AMapLocation object = (AMapLocation) location;
         Intrinsics.checkNotNullParameter(context, StringPool.decode(new byte[]{}, 41));

@@ -1,13 +1,14 @@
 package app.location.core.util.tracking;
 
 import android.location.Location;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedProvider
-        implements u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u635u633u635u649u649u635u649u637u639.u635u633u635u649u649u635u649u637u639 {
+        implements Function {
     // Turns a stored place result or a raw location into place details
     @Override
-    public final Object وصسشسي(Object petList) {
+    public final Object apply(Object petList) {
         LocationRepository repository = LocationRepository.INSTANCE;
         u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u634u633u648u649u64au635u648u633u649u648u635.u648u637u649u64au637u635u648u639_2 apply;
         if (petList instanceof app.location.util.base.base.state.Result) {

@@ -9,11 +9,12 @@ import app.main.feature.common.feature.remote.DebugLog;
 import app.main.feature.common.session.common.SessionHolder;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import utils.common.common.Deserializer;
 
 public final class PermissionOwner
-        implements u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u635u633u635u649u649u635u649u637u639.u635u633u635u649u649u635u649u637u639 {
+        implements Function {
     public final String firstPart;
     public final String secondPart;
     public final String thirdPart;

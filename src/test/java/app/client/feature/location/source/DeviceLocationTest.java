@@ -47,7 +47,7 @@ public class DeviceLocationTest {
     @Test
     public void storedPlaceBecomesDetailsWithoutALookup() {
         Place place = new Place(" Hangzhou ", "West Lake", "", new Place.Coordinates(30.25, 120.16));
-        PlaceInfo.Details details = (PlaceInfo.Details) ((u648u637u649u64au637u635u648u639_2) CachedProvider.INSTANCE.وصسشسي(new Result<>(place))).flowable.blockingFirst();
+        PlaceInfo.Details details = (PlaceInfo.Details) ((u648u637u649u64au637u635u648u639_2) CachedProvider.INSTANCE.apply(new Result<>(place))).flowable.blockingFirst();
         assertEquals("Hangzhou", details.title);
         assertEquals("West Lake", details.address);
         assertEquals("30.25", details.latitude);
