@@ -2,6 +2,7 @@ package CallbackProvider;
 
 import java.io.File;
 
+import kotlin.Unit;
 import u637u645u635u649u64au64au639.u649u645u634u634u648u634u635u648u635.u639u637u64au635u648u639u648;
 
 public final class FileToggleTask
@@ -29,7 +30,7 @@ public final class FileToggleTask
             }
 
             MarkerState.applied.compareAndSet(false, true);
-            return u637u645u635u649u64au64au639.u633u635u639u633u649u648u64au633u634u637_2.وصسشسي;
+            return Unit.INSTANCE;
         } catch (Throwable $exception) {
             throw rethrow($exception);
         }
@@ -37,7 +38,7 @@ public final class FileToggleTask
 
     @Override
     public Object صطعوىش(Object p1, Object p2) {
-        return new FileToggleTask(folder, shouldCreate, (u639u637u64au635u648u639u648) p2).invokeSuspend(u637u645u635u649u64au64au639.u633u635u639u633u649u648u64au633u634u637_2.وصسشسي);
+        return new FileToggleTask(folder, shouldCreate, (u639u637u64au635u648u639u648) p2).invokeSuspend(Unit.INSTANCE);
     }
 
     public FileToggleTask(File file2, boolean b, u639u637u64au635u648u639u648<? super FileToggleTask> continuation) {
@@ -48,8 +49,8 @@ public final class FileToggleTask
     }
 
     @Override
-    public final u639u637u64au635u648u639u648<u637u645u635u649u64au64au639.u633u635u639u633u649u648u64au633u634u637_2> create(Object obj, u639u637u64au635u648u639u648<?> continuation) {
-        return (u639u637u64au635u648u639u648<u637u645u635u649u64au64au639.u633u635u639u633u649u648u64au633u634u637_2>) (u639u637u64au635u648u639u648) new FileToggleTask(folder, shouldCreate, (u639u637u64au635u648u639u648) continuation);
+    public final u639u637u64au635u648u639u648<Unit> create(Object obj, u639u637u64au635u648u639u648<?> continuation) {
+        return (u639u637u64au635u648u639u648<Unit>) (u639u637u64au635u648u639u648) new FileToggleTask(folder, shouldCreate, (u639u637u64au635u648u639u648) continuation);
     }
 
     // Rethrows checked exceptions (such as from createNewFile) without declaring them.

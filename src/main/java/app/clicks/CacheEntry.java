@@ -13,8 +13,8 @@ import app.settings.SettingsStore;
 import app.text.secure.codec.strings.StringDecoder;
 import app.text.secure.codec.strings.StringTable;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import u637u645u635u649u64au64au639.u633u635u639u633u649u648u64au633u634u637_2;
 import u637u645u635u649u64au64au639.u645u648u645u639u634u635u639u645u645u637.u634u633u648u649u64au635u648u633u649u648u635.u639u635u633u649u637u634u633u634_2;
 import u637u645u635u649u64au64au639.u649u645u634u634u648u634u635u648u635.u639u637u64au635u648u639u648;
 import u637u645u635u649u64au64au639.u649u645u634u634u648u634u635u648u635.u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u634u635u64au634u649u635u634u635u64a_2;
@@ -67,13 +67,13 @@ public final class CacheEntry extends u648u634u635u64au634u649u635u634u635u64a_2
         String adapterKey = StringTable.lookup(new byte[]{}, 247);
         ButtonClickListener.Companion companion = ButtonClickListener.Companion;
         listener.updateAdapter(adapterKey, true);
-        return u633u635u639u633u649u648u64au633u634u637_2.وصسشسي;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object صطعوىش(Object obj, Object obj2) {
         CacheEntry cacheEntry = new CacheEntry(this.buttonClickListener, (u639u637u64au635u648u639u648) obj2);
-        return cacheEntry.invokeSuspend(u633u635u639u633u649u648u64au633u634u637_2.وصسشسي);
+        return cacheEntry.invokeSuspend(Unit.INSTANCE);
     }
 
     public CacheEntry(ButtonClickListener buttonClickListener, u639u637u64au635u648u639u648<? super CacheEntry> continuation) {
@@ -82,7 +82,7 @@ public final class CacheEntry extends u648u634u635u64au634u649u635u634u635u64a_2
     }
 
     @Override
-    public final u639u637u64au635u648u639u648<u633u635u639u633u649u648u64au633u634u637_2> create(Object obj, u639u637u64au635u648u639u648<?> continuation) {
-        return (u639u637u64au635u648u639u648<u633u635u639u633u649u648u64au633u634u637_2>) (u639u637u64au635u648u639u648) new CacheEntry(this.buttonClickListener, (u639u637u64au635u648u639u648) continuation);
+    public final u639u637u64au635u648u639u648<Unit> create(Object obj, u639u637u64au635u648u639u648<?> continuation) {
+        return (u639u637u64au635u648u639u648<Unit>) (u639u637u64au635u648u639u648) new CacheEntry(this.buttonClickListener, (u639u637u64au635u648u639u648) continuation);
     }
 }

@@ -1,5 +1,6 @@
 package u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u635u633u634u633u64a.u637u635u64au639u648u635u64au649;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class u648u635u633u634u633u64a {
     public static Object delay(long millis, u637u645u635u649u64au64au639.u649u645u634u634u648u634u635u648u635.u639u637u64au635u648u639u648 continuation) {
         u637u645u635u649u64au64au639.u649u645u634u634u648u634u635u648u635.u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u634u635u64au634u649u635u634u635u64a_2 lambda =
                 (u637u645u635u649u64au64au639.u649u645u634u634u648u634u635u648u635.u635u637u639u648u649u634.u648u635u633u634u633u64a.u648u634u635u64au634u649u635u634u635u64a_2) continuation;
-        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> lambda.invokeSuspend(u637u645u635u649u64au64au639.u633u635u639u633u649u648u64au633u634u637_2.وصسشسي), millis);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> lambda.invokeSuspend(Unit.INSTANCE), millis);
         return u637u645u635u649u64au64au639.u649u645u634u634u648u634u635u648u635.u648u64au649u634u639u635u639u634u637u634u649u645.u648u635u633u634u633u64a.COROUTINE_SUSPENDED;
     }
 

@@ -3,10 +3,10 @@ package app.client.ui.feature.home;
 import app.client.feature.core.core.state.Resource;
 import app.client.ui.feature.data.home.model.ResponseData;
 import app.ui.core.core.core.TextDecoder;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import u637u645u635u649u64au64au639.u633u635u639u633u649u648u64au633u634u637_2;
 
 public final class TypedMapper extends Lambda implements Function1 {
 
@@ -21,6 +21,6 @@ public final class TypedMapper extends Lambda implements Function1 {
         ResponseData responseData = (ResponseData) o;
         Intrinsics.checkNotNullParameter(responseData, TextDecoder.decode(new byte[]{}, 120));
         CalendarData.listLiveData.setValue(new Resource.Success<>(responseData));
-        return u633u635u639u633u649u648u64au633u634u637_2.وصسشسي;
+        return Unit.INSTANCE;
     }
 }

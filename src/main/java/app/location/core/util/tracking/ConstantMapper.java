@@ -1,5 +1,6 @@
 package app.location.core.util.tracking;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +11,7 @@ public final class ConstantMapper
     @Override
     public Object invoke(Object petList) {
          Intrinsics.checkNotNullParameter((app.location.util.base.tracking.base.TrackingResult) petList, app.core.base.base.base.StringDecoder.decode(new byte[]{}, 92));
-        return u637u645u635u649u64au64au639.u633u635u639u633u649u648u64au633u634u637_2.وصسشسي;
+        return Unit.INSTANCE;
     }
 
     public static final ConstantMapper INSTANCE = new ConstantMapper();

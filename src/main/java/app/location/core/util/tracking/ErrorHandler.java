@@ -1,5 +1,6 @@
 package app.location.core.util.tracking;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +14,7 @@ public final class ErrorHandler
                 app.core.base.base.base.StringDecoder.decode(new byte[]{}, 223));
 
         LocationRepository.state.update(new app.location.util.base.base.state.base.Failure<>(app.core.base.base.base.StringDecoder.decode(new byte[]{}, 180), null));
-        return u637u645u635u649u64au64au639.u633u635u639u633u649u648u64au633u634u637_2.وصسشسي;
+        return Unit.INSTANCE;
     }
 
     public static final ErrorHandler INSTANCE = new ErrorHandler();
