@@ -15,8 +15,8 @@ public final class PagingScrollListener extends RecyclerView.OnScrollListener {
         if (i2 >= 0) {
             RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             ListLayoutManager getInstance = (ListLayoutManager) layoutManager;
-            // Asks for more once the last visible row is four from the end.
-            if (getInstance.lastVisiblePosition() == getInstance.totalItemCount() - 4) {
+            // Asks for more once the last visible row is four or fewer from the end.
+            if (getInstance.lastVisiblePosition() >= getInstance.totalItemCount() - 4) {
                 PickerPresenter presenter = this.presenter;
                 PickerPresenter.isEmptyCheck unused = PickerPresenter.Companion;
                 presenter.loadMore(true);
