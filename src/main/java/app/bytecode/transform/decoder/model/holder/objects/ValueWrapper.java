@@ -18,7 +18,7 @@ public final class ValueWrapper {
 
     @Override
     public int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ActionClickListener {
 
     @Override
     public int hashCode() {
-        throw null;
+        return 0;
     }
 
     @Override
