@@ -67,13 +67,12 @@ public abstract class CachedProvider<R> implements Disposable, LifecycleObserver
         if (observer.findFragmentByTag(key) == null) {
             credential.show(observer, key);
         } else {
-            // the dialog is already shown: emit the current value and finish
+            // the dialog is already shown: the subscriber gets the current value and completion
             StringBuilder builder = new StringBuilder()
                     .append(StringDecoder.decode(new byte[]{}, 176)).append(key);
             String message = BuilderDecoder.decodeInto(new byte[]{}, 85, builder);
             Logger.log(message == null ? null : message.toString());
-            setValue(getValue());
-            dispose();
+            process.answered = true;
         }
 
         return process;
@@ -124,6 +123,11 @@ public abstract class CachedProvider<R> implements Disposable, LifecycleObserver
         public Head.Subscriber subscriber;
 
         /**
+         * Set when the dialog was already shown: the subscriber gets the current value and completion
+         */
+        public boolean answered;
+
+        /**
          * {@inheritDoc}
          */
         @Override
@@ -132,6 +136,10 @@ public abstract class CachedProvider<R> implements Disposable, LifecycleObserver
 
             subscriber = new Subscriber(observer);
             observer.onSubscribe(subscriber);
+            if (answered) {
+                setValue(getValue());
+                dispose();
+            }
         }
 
         /**
