@@ -41,6 +41,8 @@ public final class ConfirmDialog
 		StringDecoder.decode(new byte[]{}, 115);
 	}
 
+	public ConfirmDialog() {}
+
 	public ConfirmDialog(Function1<? super Boolean, Unit> callback) {
 		this.callback = callback;
 	}
@@ -74,14 +76,14 @@ public final class ConfirmDialog
 	@Override
 	public void onClick(View view) {
 		if (Intrinsics.areEqual(view, binding.negativeButton)) {
-			callback.invoke(Boolean.FALSE);
+			if (callback != null) callback.invoke(Boolean.FALSE);
 			dismiss();
 
 			String event = StringDecoder.decode(new byte[]{}, 248);
 			Analytics.tracker.getValue().track(event);
 		} else if (Intrinsics.areEqual( view, binding.positiveButton)) {
 
-			callback.invoke(Boolean.TRUE);
+			if (callback != null) callback.invoke(Boolean.TRUE);
 
 			String event =  ResourceStrings.decode(new byte[]{}, 64);
 			Analytics.tracker.getValue().track(event);
