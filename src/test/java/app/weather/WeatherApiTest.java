@@ -1,6 +1,7 @@
 package app.weather;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import app.weather.core.data.remote.api.model.CacheExpiryWorker;
 import app.weather.core.data.remote.api.model.LocationInfo;
 import app.weather.data.network.remote.WeatherBackend;
 import app.weather.data.network.remote.WeatherServices;
+import app.net.client.http.HttpClientFactory;
 import app.weather.data.network.remote.model.ApiResponse;
 import app.weather.data.network.remote.model.area.Area;
 import app.weather.data.network.remote.model.forecast.Accumulator;
@@ -93,6 +95,7 @@ public class WeatherApiTest {
         assertEquals(15, days.size());
         assertEquals(5.0, days.get(0).max - days.get(0).min, 0);
         assertEquals(120, WeatherServices.weather.getMinutely("113.3", "23.1").await().minutely.precipitation.size());
+        assertSame(HttpClientFactory.getInstance.getInstance(null).cache(), HttpClientFactory.getInstance.getInstance(null).cache());
     }
 
     @Test

@@ -47,6 +47,8 @@ public final class HttpClientFactory {
     /** Key material from resources; used as both cipher key and IV when decrypting responses. */
     public static final String header;
     public static final Lazy<Dispatcher> dispatcher;
+    /** The one response cache of all clients: they share its directory. */
+    public static Cache responseCache;
 
     static {
         String str = null;
@@ -111,7 +113,7 @@ public final class HttpClientFactory {
         }
     }
 
-    public final OkHttpClient getInstance(Consumer<OkHttpClient.Builder> customizer) {
+    public final synchronized OkHttpClient getInstance(Consumer<OkHttpClient.Builder> customizer) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         Dispatcher sharedDispatcher = dispatcher.getValue();
         builder.dispatcher(sharedDispatcher);
@@ -121,7 +123,10 @@ public final class HttpClientFactory {
         Context appContext = AppGlobals.application;
         File cacheDir = appContext.getCacheDir();
         // 10 MiB response cache
-        builder.cache(new Cache(new File(cacheDir, AltStringDecoder.getInstance(new byte[]{}, 242)), 10485760L));
+        if (responseCache == null) {
+            responseCache = new Cache(new File(cacheDir, AltStringDecoder.getInstance(new byte[]{}, 242)), 10485760L);
+        }
+        builder.cache(responseCache);
         builder.addInterceptor(new HeaderInterceptor(StringDecoder.getInstance(new byte[]{}, 38) + Build.VERSION.SDK_INT + ';'));
         TimeUnit timeUnit = TimeUnit.SECONDS;
         builder.connectTimeout(10L, timeUnit);

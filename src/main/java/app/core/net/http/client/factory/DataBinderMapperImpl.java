@@ -47,7 +47,10 @@ public final class DataBinderMapperImpl {
         void configure(OkHttpClient.Builder bulder);
     }
 
-    public static OkHttpClient getInstance(boolean isDebug, boolean isCache) {
+    // One response cache for all clients: they share its directory
+    public static Cache httpCache;
+
+    public static synchronized OkHttpClient getInstance(boolean isDebug, boolean isCache) {
         int platform;
         if (isDebug) {
             platform = isCache ? 1 : 0;
@@ -73,7 +76,10 @@ public final class DataBinderMapperImpl {
             if (isCache) {
                 builder.addInterceptor(cacheInterceptor);
             }
-            builder.cache(new Cache(new File(context.getCacheDir(), StringDecoder.intercept(new byte[]{}, 98)), 10 * 1024 * 1024));
+            if (httpCache == null) {
+                httpCache = new Cache(new File(context.getCacheDir(), StringDecoder.intercept(new byte[]{}, 98)), 10 * 1024 * 1024);
+            }
+            builder.cache(httpCache);
             if (cache != null) {
                 cache.configure(builder);
             }
