@@ -31,12 +31,8 @@ public final class Accumulator<T> implements ValueConsumer {
         Objects.requireNonNull(ShareManager.Companion);
         LazyValue<ShareManager> manager = ShareManager.instanceDelegate;
         ShareImpl realImpl = manager.getValue().getImpl();
-        if (realImpl != null) {
-            realImpl.wxShare(this.position, hashMap);
-        }
-        ShareImpl realImpl2 = manager.getValue().getImpl();
         // Show a message when the share call reports failure
-        if (CacheContinuation.isEqual(realImpl2 != null ? Boolean.valueOf(realImpl2.wxShare(this.position, hashMap)) : null, Boolean.FALSE)) {
+        if (CacheContinuation.isEqual(realImpl != null ? Boolean.valueOf(realImpl.wxShare(this.position, hashMap)) : null, Boolean.FALSE)) {
             ToastHelper toastHelper = ToastHelper.INSTANCE;
             ToastHelper.show(StringDecoder.decode(new byte[]{}, 101));
         }
