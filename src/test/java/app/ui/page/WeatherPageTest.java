@@ -35,6 +35,7 @@ import app.data.pages.loader.cache.provider.DataBinderMapperImpl.StringDecoder;
 import app.data.pages.loader.cache.speech.CacheExpiryWorker;
 import app.data.pages.loader.cache.speech.DataBinderMapperImpl;
 import app.nav.routes.RouteTable;
+import app.data.base.model.model.ItemList;
 import app.data.pages.loader.cache.base.LayoutBinding;
 import app.data.pages.loader.cache.fragment.ui.ButtonClickListener;
 import app.ui.page.fragment.Checks;
@@ -127,6 +128,20 @@ public class WeatherPageTest {
         assertEquals(activity.getColor(R.color.gri), b.statusText.getCurrentTextColor());
         assertEquals(activity.getColor(R.drawable.rxs), ((ColorDrawable) b.primaryButton.getDrawable()).getColor());
         assertEquals(0, activity.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    @Test
+    public void tappingTheHeaderIconWithNoItemsOpensNothing() {
+        ProviderScreen screen = new ProviderScreen();
+        show(screen);
+        ButtonClickListener header = (ButtonClickListener) screen.getChildFragmentManager().getFragments().get(0);
+        ItemList empty = new ItemList();
+        empty.items = new java.util.ArrayList<>();
+        header.routeTable.itemList.setValue(empty);
+        int shown = header.getParentFragmentManager().getFragments().size();
+        ((LayoutBinding) header.getBinding()).iconView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown, header.getParentFragmentManager().getFragments().size());
     }
 
     @Test

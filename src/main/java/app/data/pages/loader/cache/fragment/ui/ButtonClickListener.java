@@ -209,7 +209,7 @@ public class ButtonClickListener
             ItemInfo first = null;
             if (itemList != null) {
                 List list = itemList.items;
-                if (list != null) {
+                if (list != null && !list.isEmpty()) {
                     first = (ItemInfo) list.get(0);
                 }
             }
