@@ -129,8 +129,10 @@ public final class ActionClickListener extends FrameLayout implements Badgeable 
             throw null;
         }
         binding2.root.setSelected(isSelected());
-        setBadge(this.mBadgeNumber);
         setBadge(this.mBadgeShow);
+        if (this.mBadgeNumber > 0) {
+            setBadge(this.mBadgeNumber);
+        }
     }
 
     @Override
