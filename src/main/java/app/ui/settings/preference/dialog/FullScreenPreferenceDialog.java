@@ -101,10 +101,12 @@ public class FullScreenPreferenceDialog extends ActionClickListener {
                 )
         );
 
-        FragmentTransaction t = getChildFragmentManager().beginTransaction();
-        binding = this.binding;
-        t.add(binding.container.getId(), fragment, StringDecoder.decode(new byte[]{}, 131));
-        t.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction t = getChildFragmentManager().beginTransaction();
+            binding = this.binding;
+            t.add(binding.container.getId(), fragment, StringDecoder.decode(new byte[]{}, 131));
+            t.commit();
+        }
     }
 
     @Override
