@@ -23,8 +23,7 @@ public final class CacheExpiryWorker {
     private CharSequence weatherCode;
     @JsonKey("vis")
     private CharSequence visibility;
-    @JsonKey("d")
-    private CharSequence dateText;
+    private transient CharSequence dateText;
     public transient Calendar calendar;
     @JsonKey("srt")
     private CharSequence sunrise;
