@@ -23,10 +23,10 @@ public final class SourceQuery {
     public SourceQuery(int i, String str, String str2, String str3, int i2) {
         int i3 = (i2 & 1) != 0 ? 0 : i;
         String str4 = "";
-        String str5 = (i2 & 2) != 0 ? str4 : null;
-        String str6 = (i2 & 4) != 0 ? str4 : null;
+        String str5 = (i2 & 2) != 0 ? str4 : str;
+        String str6 = (i2 & 4) != 0 ? str4 : str2;
         if ((i2 & 8) == 0) {
-            str4 = null;
+            str4 = str3;
         }
         Checks.checkNotNull(str5, ResourceStrings.getInstance(new byte[] {}, 209));
         Checks.checkNotNull(str6, EncodedStrings.getInstance(new byte[] {}, 7));
