@@ -110,8 +110,7 @@ public abstract class XmlLoader {
                             break;
                         }
                     }
-                }
-                {
+                } else {
                     final String name = parser.getName();
                     Checks.checkNotNullValue(name, StringDecoder.decode(new byte[]{}, 37));
                     entry = new AnimationFragment(

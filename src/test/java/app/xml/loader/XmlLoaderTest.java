@@ -16,15 +16,16 @@ import java.util.List;
 public class XmlLoaderTest {
 
     @Test
-    public void entriesAreTheRootsChildElementsWithTheirText() throws Exception {
+    public void entriesAreTheRootsChildElementsWithTheirTextAndNestedElementsAreSkipped() throws Exception {
         XmlLoader loader = new XmlLoader.AssetLoader("picker.xml", "items");
         XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
-        parser.setInput(new StringReader("<items><a>one</a><b/><c>three</c></items>"));
+        parser.setInput(new StringReader("<items><a>one</a><b/><c>three</c><d>four<x>y</x></d></items>"));
         while (parser.next() != XmlPullParser.START_TAG) { }
         List<XmlLoader.AnimationFragment> entries = loader.parseEntries(parser);
-        assertEquals(3, entries.size());
+        assertEquals(4, entries.size());
         assertEquals(new XmlLoader.AnimationFragment("a", "one"), entries.get(0));
         assertEquals(new XmlLoader.AnimationFragment("b", ""), entries.get(1));
         assertEquals("three", entries.get(2).value);
+        assertEquals(new XmlLoader.AnimationFragment("d", "four"), entries.get(3));
     }
 }
