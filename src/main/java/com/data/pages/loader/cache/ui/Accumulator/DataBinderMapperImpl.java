@@ -141,7 +141,7 @@ public final class DataBinderMapperImpl extends CacheContinuation {
         } else {
             holder = null;
         }
-        String text = holder.getText();
+        String text = holder != null ? holder.getText() : "";
         this.binding.setText(text.length() == 0 ? "" : text);
         return this.binding.getRoot();
     }
