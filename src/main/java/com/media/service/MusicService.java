@@ -50,7 +50,7 @@ public final class MusicService extends Service {
                                 mediaPlayer = this.mediaPlayer;
                                 mediaPlayer.setOnPreparedListener(new PreparedListener(this));
                                 mediaPlayer = this.mediaPlayer;
-                                mediaPlayer.prepare();
+                                mediaPlayer.start();
                                 break;
                             } catch (Exception e) {
                                 String message = e.getMessage();
