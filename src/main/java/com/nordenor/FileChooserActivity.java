@@ -126,8 +126,7 @@ public final class FileChooserActivity extends ActionResult {
                     if (data != null && resultCode == -1) {
                         result =  data.getData();
                     }
-                    Checks.requireNonNull(result);
-                    filePathCallback.onReceiveValue(new Uri[]{result});
+                    filePathCallback.onReceiveValue(result != null ? new Uri[]{result} : null);
                 }
                 break;
             case 0:
