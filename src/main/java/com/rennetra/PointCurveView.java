@@ -71,7 +71,10 @@ public final class PointCurveView extends View {
     public void draw(Canvas canvas) {
         Intrinsics.checkNotNullParameter(canvas, StringDecoder.decode(new byte[]{}, 221));
         super.draw(canvas);
+        canvas.save();
         this.currentY = (int) (this.padding + (this.maxValue - this.currentValue) * this.yScale);
+        this.linePath.reset();
+        this.fillPath.reset();
 
         this.linePaint.reset();
         this.linePaint.setColor(this.currentColor);
