@@ -15,8 +15,8 @@ import app.internal.strings.codec.impl.ResourceStrings;
 import app.main.core.util.log.report.Logger;
 
 /**
- * ImageView that drops its drawable while detached, restores it on attach unless its
- * bitmap is missing or recycled, and clears it when drawing fails.
+ * ImageView that drops its drawable while detached, restores it on attach unless another
+ * image was set meanwhile or its bitmap is missing or recycled, and clears it when drawing fails.
  */
 public final class SafeImageView extends AppCompatImageView {
     public Drawable savedDrawable;
@@ -39,7 +39,7 @@ public final class SafeImageView extends AppCompatImageView {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (savedDrawable != null) {
+        if (savedDrawable != null && getDrawable() == null) {
             boolean canRestore = true;
             if (savedDrawable instanceof BitmapDrawable) {
                 final BitmapDrawable d = (BitmapDrawable) savedDrawable;
@@ -49,6 +49,7 @@ public final class SafeImageView extends AppCompatImageView {
                 setImageDrawable(savedDrawable);
             }
         }
+        savedDrawable = null;
     }
 
     @Override
