@@ -255,7 +255,7 @@ implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener
                   ErrorDialog.show(childFragmentManager, new EmptyDialogCallback(BaseListFragment.this));
                }
             }
-         }, Functions.ON_ERROR_MISSING, onComplete);
+         }, Functions.emptyConsumer(), onComplete);
    }
 
    // Loads every section for the given item and updates the view model with the results
