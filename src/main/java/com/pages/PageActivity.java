@@ -227,6 +227,7 @@ public final class PageActivity extends BaseScreenActivity {
 	@Override
 	public void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
+		setIntent(intent);
 		onCreate2(null);
 	}
 

@@ -61,6 +61,13 @@ public class PageActivityTest {
     }
 
     @Test
+    public void aNewIntentReadsItsOwnPage() {
+        ActivityController<PageActivity> controller = Robolectric.buildActivity(PageActivity.class, intent("first")).setup();
+        controller.newIntent(intent("second"));
+        assertEquals("second", controller.get().args.key);
+    }
+
+    @Test
     public void argsSurviveAParcel() {
         PageActivity.PageArgs args = new PageActivity.PageArgs("k", true, true, "s", "f", 5);
         android.os.Parcel parcel = android.os.Parcel.obtain();

@@ -320,21 +320,21 @@ implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener
             Intrinsics.checkNotNullExpressionValue(configObservable, StringPool.getInstance(new byte[]{}, 49));
             Observable configObservable1 = configObservable.observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(configObservable1, ResourceStrings.getInstance(new byte[]{}, 91));
-            configObservable1.subscribe(new ConfigResultHandler(viewModel)::invoke);
+            configObservable1.subscribe(new ConfigResultHandler(viewModel)::invoke, Functions.emptyConsumer());
             Observable summaryObservable = repository.fetchSummary(account, region, server)
                   .doOnSubscribe(new SummaryAction<>(viewModel))
                   .observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(summaryObservable, ResourceStrings.getInstance(new byte[]{}, 203));
-            summaryObservable.subscribe(new SummaryResultHandler(viewModel)::invoke);
+            summaryObservable.subscribe(new SummaryResultHandler(viewModel)::invoke, e -> AccountRepository.summaryState.setValue(new Resource.Error<>(((Throwable) e).getMessage(), null)));
             Observable listObservable = repository.fetchList(account, region, server)
                   .doOnSubscribe(new ListAction<>(viewModel))
                   .observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(listObservable, StringPool.getInstance(new byte[]{}, 24));
-            listObservable.subscribe(new ListResultHandler(viewModel)::invoke);
+            listObservable.subscribe(new ListResultHandler(viewModel)::invoke, e -> AccountRepository.listState.setValue(new Resource.Error<>(((Throwable) e).getMessage(), null)));
             Observable<DetailInfo> detailsObservable = repository.fetchDetails(account, region, server)
                   .observeOn(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(detailsObservable, ResourceStrings.getInstance(new byte[]{}, 49));
-            detailsObservable.subscribe(new DetailsResultHandler(viewModel)::invoke);
+            detailsObservable.subscribe(new DetailsResultHandler(viewModel)::invoke, e -> AccountRepository.detailState.setValue(new Resource.Error<>(((Throwable) e).getMessage(), null)));
             BaseListFragment<T> fragment = BaseListFragment.this;
             if (!fragment.hasValue2)
             {
@@ -532,7 +532,7 @@ implements SwipeRefreshLayout.OnRefreshListener, View.OnClickListener
                            .getConfig(ResourceStrings.getInstance(new byte[]{}, 171))
                            .observeOn(AndroidSchedulers.mainThread());
                      Intrinsics.checkNotNullExpressionValue(single, StringPool.getInstance(new byte[]{}, 150));
-                     single.subscribe(new ConfigStringHandler(viewModel, context)::invoke);
+                     single.subscribe(new ConfigStringHandler(viewModel, context)::invoke, Functions.emptyConsumer());
                   }
                   Object value = latest.value;
                   Intrinsics.checkNotNull(value);

@@ -64,6 +64,7 @@ public final class MusicService extends Service {
                             MediaPlayer mediaPlayer2 = this.mediaPlayer;
                             if (mediaPlayer2 != null) {
                                 mediaPlayer2.stop();
+                                mediaPlayer2.release();
                                 this.mediaPlayer = null;
                                 break;
                             }
@@ -95,8 +96,18 @@ public final class MusicService extends Service {
         if (this.mediaPlayer != null) {
             MediaPlayer mediaPlayer = this.mediaPlayer;
             mediaPlayer.stop();
+            mediaPlayer.release();
             this.mediaPlayer = null;
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
+            this.mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     public static final class Launcher {

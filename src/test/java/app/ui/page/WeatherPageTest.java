@@ -145,6 +145,17 @@ public class WeatherPageTest {
     }
 
     @Test
+    public void tappingTheHeaderFooterButtonReportsIt() {
+        ProviderScreen screen = new ProviderScreen();
+        show(screen);
+        ButtonClickListener header = (ButtonClickListener) screen.getChildFragmentManager().getFragments().get(0);
+        java.util.List<String> events = app.common.model.fragment.model.model.EventTracker.reporter.getValue().events;
+        int reported = events.size();
+        ((LayoutBinding) header.getBinding()).footerButton.performClick();
+        assertEquals(reported + 1, events.size());
+    }
+
+    @Test
     public void listStartsBelowTheTopViewsInTheSecondState() {
         ProviderScreen screen = new ProviderScreen();
         show(screen);

@@ -32,14 +32,19 @@ public class MusicServiceTest {
     }
 
     @Test
-    public void lowMemoryStopsAndDropsThePlayer() {
+    public void lowMemoryAndDestroyReleaseThePlayer() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
+        MusicService service = controller.get();
         MediaPlayer player = MediaPlayer.create(service, R.raw.a4o);
         player.start();
         service.mediaPlayer = player;
         service.onLowMemory();
         assertNull(service.mediaPlayer);
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        MediaPlayer next = MediaPlayer.create(service, R.raw.a4o);
+        service.mediaPlayer = next;
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(next).getState());
     }
 }

@@ -46,4 +46,15 @@ public class BadgeReceiverTest {
         assertEquals(View.VISIBLE, tab.mViews.badgeText.getVisibility());
         assertEquals("7", tab.mViews.badgeText.getText().toString());
     }
+
+    @Test
+    public void aTabShownAgainKeepsOneItem() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActionClickListener tab = new ActionClickListener(activity, null, 0);
+        activity.setContentView(tab);
+        ((android.view.ViewGroup) tab.getParent()).removeView(tab);
+        activity.setContentView(tab);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, tab.getChildCount());
+    }
 }

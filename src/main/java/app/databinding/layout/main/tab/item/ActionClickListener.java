@@ -67,9 +67,12 @@ public final class ActionClickListener extends FrameLayout implements Badgeable 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        CacheEntry binding = CachedProvider.inflate(LayoutInflater.from(getContext()), R.layout.l3p, this, true);
-        Checks.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 80));
-        TabItemBinding views = this.mViews = (TabItemBinding) binding;
+        if (this.mViews == null) {
+            CacheEntry binding = CachedProvider.inflate(LayoutInflater.from(getContext()), R.layout.l3p, this, true);
+            Checks.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 80));
+            this.mViews = (TabItemBinding) binding;
+        }
+        TabItemBinding views = this.mViews;
         TabStyle style = TabStyle.INSTANCE;
         float textSize = TabStyle.textSize;
         if (textSize >= 0.0f) {

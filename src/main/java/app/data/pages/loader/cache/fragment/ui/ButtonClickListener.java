@@ -58,7 +58,7 @@ public class ButtonClickListener
         b.primaryButton.setOnClickListener(this);
         b.secondaryButton.setOnClickListener(this);
         b.iconView.setOnClickListener(this);
-        b.footerLayout.footerButton.setOnClickListener(this);
+        b.footerButton.setOnClickListener(this);
         b.footerLayout.footerButton.setOnClickListener(this);
         if (!isDarkMode()) {
             View imageView = b.iconView;
