@@ -18,13 +18,13 @@ public final class Message<T> {
     public String label;
     public T value;
 
-    // Default-arguments constructor: bit 2 of the mask drops the label; the value is never kept.
+    // Default-arguments constructor: bit 2 of the mask drops the label, bit 4 the value.
     public Message(int code, String label, Object value, int mask) {
         String resolvedLabel = (mask & 2) != 0 ? null : label;
         int valueFlag = mask & 4;
         this.code = code;
         this.label = resolvedLabel;
-        this.value = null;
+        this.value = valueFlag != 0 ? null : (T) value;
     }
 
     public Message(int code, String label, T value) {

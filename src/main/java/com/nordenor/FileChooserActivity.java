@@ -96,8 +96,10 @@ public final class FileChooserActivity extends ActionResult {
             throw new NullPointerException(TextDecoder.decode(new byte[]{}, 136));
         }
         ArrayConsumerFunction uploadFragment = (ArrayConsumerFunction) navigation2;
-        launchFileChooser(fileConsumerFragment, fileViewId);
-        launchFileChooser(uploadFragment, uploadViewId);}
+        if (savedInstanceState == null) {
+            launchFileChooser(fileConsumerFragment, fileViewId);
+            launchFileChooser(uploadFragment, uploadViewId);
+        }}
 
     // 将 fragment 添加到指定容器并提交
     public final void launchFileChooser(ArrayConsumerFunction fragment, int viewId) {

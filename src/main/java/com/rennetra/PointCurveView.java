@@ -263,17 +263,17 @@ public final class PointCurveView extends View {
         Paint paint = new Paint();
         String text = this.pointText;
 
-        // 测量文本宽度
-        float textWidth = paint.measureText(text);
-
         paint.setTextSize(this.dpToPx((float) pointTextSize));  // Converting dp size to pixels
         paint.setColor(Color.parseColor(this.pointTextColor));
         paint.setTypeface(this.pointTextTypeface);
 
+        // 测量文本宽度
+        float textWidth = paint.measureText(text);
+
         // 根据测量的宽度计算基线位置
         canvas.drawText(
                 text,
-                mid.x - this.dpToPx(textWidth / 2f),  // X坐标（文本起始位置）
+                mid.x - textWidth / 2f,  // X坐标（文本起始位置）
                 mid.y - this.dpToPx((float) 12), // 顶点文字高度
                 paint
         );

@@ -188,6 +188,9 @@ public final class CacheExpiryWorker {
         target.coldLv = coldLv;
         target.extra = extra;
         target.dressingLv = dressingLv;
+        target.cacheKey = this.cacheKey;
+        target.dateText = this.dateText;
+        target.formattedDate = this.formattedDate;
         return target;
     }
 

@@ -68,8 +68,7 @@ public final class StringDecoder {
 
     @SerializedName("d")
     private CharSequence dayHigh = "";
-    @SerializedName("d")
-    private CharSequence dayLow = "";
+    private transient CharSequence dayLow = "";
 
     @SerializedName("vis")
     private CharSequence visibility = "";
@@ -203,7 +202,7 @@ public final class StringDecoder {
                     return false;
                 } else if (!Intrinsics.areEqual(this.sunset, other.sunset)) {
                     return false;
-                } else if (!Intrinsics.areEqual("", other.cachedText)) {
+                } else if (!Intrinsics.areEqual(this.finishClass(), other.finishClass())) {
                     return false;
                 } else if (!Intrinsics.areEqual(this.lastDate, other.lastDate)) {
                     return false;

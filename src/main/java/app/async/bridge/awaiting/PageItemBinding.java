@@ -36,8 +36,8 @@ public final class PageItemBinding extends Lambda implements Function1 {
     }
 
     public PageItemBinding(ResumeTarget target, ScreenHost pages) {
+        super(1);
         this.target = target;
         this.pages = pages;
-        super(1);
     }
 }

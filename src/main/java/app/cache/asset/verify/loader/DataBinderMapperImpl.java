@@ -51,7 +51,7 @@ public final class DataBinderMapperImpl {
       return new SecretKeySpec(bytes, algorithm);
    }
 
-   // Decrypts a Base64 payload; on failure the decoded bytes are returned as they are.
+   // Decrypts a Base64 payload; on failure it returns null.
    public final String decrypt(String response, String vEncKeySpec, String vEncIvSpec) {
       Checks.checkParameterNotNull(response, StringTable.decode(new byte[]{}, 202));
       Checks.checkParameterNotNull(vEncKeySpec, StringVault.decode(new byte[]{}, 188));
@@ -75,6 +75,7 @@ public final class DataBinderMapperImpl {
          vBase64Value = decrypted;
       } catch (Exception e) {
          e.printStackTrace();
+         return null;
       }
 
       Charset charset = url;

@@ -38,10 +38,9 @@ public final class StringDecoder<T> {
         }
         this.getInstance = getInstance;
         this.finish = finish;
-        // Only the defaults are applied here; the status, data and mT arguments are not used.
-        this.instance = (mask & 4) != 0 ? "" : null;
-        this.lazyInstance = null;
-        this.mT = (mask & 0x10) != 0 ? "" : null;
+        this.instance = (mask & 4) != 0 ? "" : instance;
+        this.lazyInstance = (mask & 8) != 0 ? null : (T) lazyInstance;
+        this.mT = (mask & 0x10) != 0 ? "" : mT;
     }
 
     public StringDecoder() {

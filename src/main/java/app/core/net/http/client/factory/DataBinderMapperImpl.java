@@ -115,7 +115,7 @@ public final class DataBinderMapperImpl {
     public static final Interceptor cacheInterceptor = new Interceptor() {
         @Override
         public Response intercept(Interceptor.Chain chain) throws IOException {
-            Response originalResponse = chain.proceed(chain.request());
+            Request request = chain.request();
 
             Context context = DataBinderMapperImpl.context;
             Object lock = ContextHelper.LOCK;
@@ -142,10 +142,10 @@ public final class DataBinderMapperImpl {
             }
 
             if (connected) {
-                return originalResponse;
+                return chain.proceed(request);
             } else {
-                // Offline: add a header whose value ends with 28 days in seconds
-                return originalResponse.newBuilder().header(TextDecoder.decode(new byte[]{}, 53), TextDecoder.decode(new byte[]{}, 55) + TimeUnit.DAYS.toSeconds(28)).build();
+                // Offline: ask with a header whose value ends with 28 days in seconds, before any network call
+                return chain.proceed(request.newBuilder().header(TextDecoder.decode(new byte[]{}, 53), TextDecoder.decode(new byte[]{}, 55) + TimeUnit.DAYS.toSeconds(28)).build());
             }
         }
     };
