@@ -12,13 +12,17 @@ import base.data.Resource;
 
 /** The account's list and summary, one line each, under the dashboard's header. */
 public class ItemListFragment extends Fragment {
-    private final ErrorConsumer viewModel;
+    private ErrorConsumer viewModel;
+
+    /** Re-created by the system: uses its dashboard's view model. */
+    public ItemListFragment() {}
 
     public ItemListFragment(ErrorConsumer viewModel, int mode) { this.viewModel = viewModel; }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
         TextView text = new TextView(requireContext());
+        if (viewModel == null) viewModel = ((BaseListFragment<?>) requireParentFragment()).getStateLiveData();
         LiveData<Resource> pages = viewModel.pages.getValue();
         pages.observe(getViewLifecycleOwner(), r -> show(text, pages.getValue(), viewModel.lock.getValue()));
         viewModel.lock.observe(getViewLifecycleOwner(), r -> show(text, pages.getValue(), r));

@@ -1,6 +1,7 @@
 package app.core.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,24 @@ public class AccountDashboardTest {
         assertTrue(dialog.isRemoving() || !dialog.isAdded());
         assertEquals("", CacheRegistry.cacheEntry.titles.get(""));
         assertEquals("", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theErrorDialogsButtonStillRefreshesAfterRecreation() {
+        CalendarData.liveData.setValue(new Resource.Error<>("not signed in", null));
+        ActivityController<AppCompatActivity> host = show(new Dashboard());
+        Dashboard dashboard = (Dashboard) host.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        app.dialog.ErrorDialog.show(dashboard.getChildFragmentManager(), new EmptyDialogCallback(dashboard));
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        dashboard = (Dashboard) host.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        androidx.swiperefreshlayout.widget.SwipeRefreshLayout refresh = ((app.databinding.FragmentBaseListBinding) dashboard.getContainer()).swipeRefresh;
+        refresh.setRefreshing(true);
+        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment) dashboard.getChildFragmentManager().findFragmentByTag("error");
+        ((android.app.AlertDialog) sheet.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(refresh.isRefreshing());
     }
 
     @Test

@@ -94,6 +94,27 @@ public class WeatherPageTest {
     }
 
     @Test
+    public void theGridSectionAndTheItemDialogSurviveRecreation() {
+        org.robolectric.android.controller.ActivityController<TabsActivity> host = Robolectric.buildActivity(TabsActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Checks(), "page").commitNow();
+        app.data.base.model.model.ItemInfo item = new app.data.base.model.model.ItemInfo();
+        item.setKey("Rain");
+        new app.data.pages.loader.cache.cache.nav.ItemDialog(item).open(host.get().getSupportFragmentManager(), "item");
+        shadowOf(Looper.getMainLooper()).idle();
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.FragmentManager manager = host.get().getSupportFragmentManager();
+        android.app.Dialog dialog = ((androidx.fragment.app.DialogFragment) manager.findFragmentByTag("item")).getDialog();
+        assertEquals("Rain", shadowOf((android.app.AlertDialog) dialog).getTitle().toString());
+        for (Fragment section : manager.findFragmentByTag("page").getChildFragmentManager().getFragments()) {
+            if (section instanceof app.ui.page.fragment.GridSpacingDecoration) {
+                RecyclerView grid = (RecyclerView) section.getView();
+                assertEquals(2, ((androidx.recyclerview.widget.GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+            }
+        }
+    }
+
+    @Test
     public void scrollingFadesTheHeaderAndPassesHalfway() {
         ProviderScreen screen = new ProviderScreen();
         show(screen);

@@ -8,17 +8,19 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Grid section of the weather page, spanCount columns wide. */
+/** Grid section of the weather page, spanCount columns wide (kept in its arguments, so a re-created section keeps it). */
 public final class GridSpacingDecoration extends Fragment {
-    private final int spanCount;
+    public GridSpacingDecoration() { super(R.layout.page_list); }
 
     public GridSpacingDecoration(int spanCount) {
-        super(R.layout.page_list);
-        this.spanCount = spanCount;
+        this();
+        Bundle args = new Bundle();
+        args.putInt("spanCount", spanCount);
+        setArguments(args);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        ((RecyclerView) view).setLayoutManager(new GridLayoutManager(view.getContext(), spanCount));
+        ((RecyclerView) view).setLayoutManager(new GridLayoutManager(view.getContext(), requireArguments().getInt("spanCount")));
     }
 }
